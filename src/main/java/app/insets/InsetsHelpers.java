@@ -1,0 +1,27 @@
+package app.insets;
+
+import android.graphics.Insets;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+import android.view.animation.Interpolator;
+
+/**
+ * Thin wrappers over WindowInsets.Builder and WindowInsetsAnimation. Both need API 30, so callers
+ * must check the SDK level first.
+ */
+public abstract class InsetsHelpers {
+    public static void setBuilderInsets(WindowInsets.Builder builder, int i, Insets insets) {
+        builder.setInsets(i, insets);
+    }
+
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
+    }
+
+    public static WindowInsetsAnimation createAnimation(int i, Interpolator interpolator, long j) {
+        return new WindowInsetsAnimation(i, interpolator, j);
+    }
+
+    public static void noop() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.window;
+
+import android.app.Activity;
+
+import dalvik.system.DelegateLastClassLoader;
+
+public abstract class WindowHelpers {
+    /**
+     * Classes are looked up in path str before delegating to the parent loader.
+     */
+    public static DelegateLastClassLoader createDelegateClassLoader(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void noop() {
+    }
+
+    public static void showWhenLocked(Activity activity) {
+        // Needs API 27.
+        activity.setShowWhenLocked(true);
+    }
+}

@@ -1,0 +1,112 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp.views.practice
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.MudraData
+import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.PracticeDataContainer
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toFormattedTime
+
+class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+
+    /**
+     * The flag shares the function's name. Clearing it stops the next relaunch, not an already
+     * pending delay.
+     */
+    private var runTimer = false
+    /**
+     * In seconds: 300 is five minutes.
+     */
+    private var defaultDuration = 300
+    private var duration = defaultDuration
+
+    private val _timerValue = MutableLiveData<String>()
+    val timerValue: LiveData<String> = _timerValue
+
+    private val _isTimerCompleted = MutableLiveData<Boolean>()
+    val isTimerCompleted: LiveData<Boolean> = _isTimerCompleted
+
+    /**
+     * Restores the full duration so the next start begins from the top.
+     */
+    private fun notifyTimerCompleted() {
+        duration = defaultDuration
+        _isTimerCompleted.postValue(true)
+        runTimer = false
+        _timerValue.postValue(duration.toFormattedTime())
+    }
+
+    // Counts down one second per launch and relaunches itself while the timer runs
+    private fun runTimer() {
+        viewModelScope.launch {
+            if (!runTimer) return@launch
+            delay(1000L)
+            setDuration(getDuration() - 1)
+            _timerValue.postValue(duration.toFormattedTime())
+            // If stopped while time remains, neither branch runs, and the count stays where it
+            // paused.
+            if (runTimer && duration > 0) runTimer()
+            else if (duration == 0) notifyTimerCompleted()
+        }
+    }
+
+    init {
+        _timerValue.postValue(duration.toFormattedTime())
+    }
+
+
+    /**
+     * A missing key, a wrong type or an unparsable duration returns null. The duration comes from
+     * its first word: "10 min" gives 10.
+     */
+    fun getPracticeInitData(): PracticeDataContainer? {
+        try {
+            if (savedStateHandle.contains("mudra_steps")) {
+                val name = savedStateHandle.get<Any>(key = "mudra_name")!! as String
+                val duration = (savedStateHandle.get<Any>(key = "mudra_duration")!! as String).trim()
+                    .split(" ").first().trim().toInt()
+                val image = savedStateHandle.get<Any>(key = "mudra_image")!! as String
+                val steps = savedStateHandle.get<Any>(key = "mudra_steps")!! as MudraData
+                return PracticeDataContainer(name, duration, image, steps)
+            }
+        } catch (exp: Throwable) {
+            return null
+        }
+        return null
+    }
+
+    fun getDuration(): Int = duration
+
+    fun setDuration(duration: Int) {
+        this.duration = duration
+    }
+
+    fun isTimerRunning(): Boolean = runTimer && duration > 0
+
+    fun resetTimer() {
+        duration = defaultDuration
+        _timerValue.postValue(duration.toFormattedTime())
+    }
+
+    fun getDefaultDuration(): Int = defaultDuration
+
+    fun startTimer() {
+        runTimer = true
+        runTimer()
+    }
+
+    fun stopTimer() {
+        runTimer = false
+    }
+
+    fun updateDuration(time: Int) {
+        // Minutes to seconds: 10 gives 600. This also resets the current count.
+        defaultDuration = time * 60
+        duration = defaultDuration
+        _timerValue.postValue(duration.toFormattedTime())
+    }
+}

@@ -1,0 +1,46 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp.views.surya_namaskar
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemSuryaNamaskarDetailsBinding
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.fromHtml
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toDrawableId
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.visibility
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.articles.DetailsListAdapter
+
+class SuryaNamaskarDetailsAdapter(
+    private val data: List<Details>
+) : RecyclerView.Adapter<SuryaNamaskarDetailsAdapter.MDViewHolder>() {
+
+    override fun getItemCount() = data.size
+
+    override fun onBindViewHolder(holder: MDViewHolder, position: Int) {
+        holder.bindView(data[position], position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MDViewHolder {
+        val binding = ItemSuryaNamaskarDetailsBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent, false
+        )
+        return MDViewHolder(binding)
+    }
+
+    inner class MDViewHolder(private val binding: ItemSuryaNamaskarDetailsBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        fun bindView(item: Details, position: Int) {
+            binding.tvTitle.text = item.title?.fromHtml()
+            binding.tvTitle.visibility = item.title.visibility()
+            binding.vDivider.visibility = item.title.visibility()
+
+            binding.tvDetails.text = item.description?.fromHtml()
+            binding.tvDetails.visibility = item.description.visibility()
+
+            binding.rvList.visibility = item.data.visibility()
+            item.data?.let {
+                binding.rvList.adapter = DetailsListAdapter(it, position.toDrawableId())
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp.views.surya_namaskar;
+
+/**
+ * Hilt component entry point that injects members into the given fragment.
+ */
+public interface SuryaNamaskarFragment_GeneratedInjector {
+  void injectSuryaNamaskarFragment(SuryaNamaskarFragment suryaNamaskarFragment);
+}
