@@ -18,7 +18,7 @@ class VideoPlayerViewModel(private val repository: VideoPlayerRepository,
             // Deleting by vid first keeps one row per video; if insert then fails, the video stays
             // removed.
             repository.delete(vid)
-            val videos = RecentVideos(videoId = vid, videoName = name)
+            val videos = RecentVideos(vid = vid, name = name)
             repository.insert(videos)
         }
     }

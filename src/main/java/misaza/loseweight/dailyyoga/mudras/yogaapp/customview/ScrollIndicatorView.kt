@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import misaza.loseweight.dailyyoga.mudras.yogaapp.R
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.UiUtil
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
 
 class ScrollIndicatorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -26,7 +27,7 @@ class ScrollIndicatorView @JvmOverloads constructor(
     }
 
     private var progress = 0f
-    private var indicatorWidth = dpToPx(30, context)
+    private var indicatorWidth = 30.dpToPx(context)
     private val backgroundRect = RectF()
     private val progressRect = RectF()
 

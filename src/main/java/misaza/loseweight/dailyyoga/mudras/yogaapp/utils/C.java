@@ -36,7 +36,7 @@ public final class C {
      * Keys match exactly, so "frame_1" and "frame_1_1" are separate entries. A name not listed
      * gives null from get, and callers must handle that.
      */
-    private static final Map<String, Integer> images = MapsKt.mapOf(
+    public static final Map<String, Integer> images = MapsKt.mapOf(
                     new Pair("surya_namaskar", R.drawable.surya_namaskar),
                     new Pair("frame_1_1", R.drawable.frame_1_1),
                     new Pair("frame_2_1", R.drawable.frame_2_1),

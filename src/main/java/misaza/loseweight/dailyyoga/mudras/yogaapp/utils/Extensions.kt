@@ -23,7 +23,7 @@ fun Context.toast(msg: String) =
  * GONE for null or empty input, so the view takes no layout space.
  */
 fun visibility(string: String?) = if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
-fun visibility(list: MutableList<String>?) = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
+fun visibility(list: List<String>?) = if (list.isNullOrEmpty()) View.GONE else View.VISIBLE
 
 /**
  * Truncates toward zero. At density 2.625, 10dp gives 26.25, which becomes 26.

@@ -22,7 +22,7 @@ class GoogleMobileAdsConsentManager(
         UserMessagingPlatform.getConsentInformation(activity)
 
     /** Interface definition for a callback to be invoked when a consent update is complete.  */
-    interface OnConsentGatheringCompleteListener {
+    fun interface OnConsentGatheringCompleteListener {
         // A null error means the flow finished without an error. Ads may still be disallowed, so
         // check canRequestAds afterwards.
         fun consentGatheringComplete(error: FormError?)

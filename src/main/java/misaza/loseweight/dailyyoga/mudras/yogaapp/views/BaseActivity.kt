@@ -20,7 +20,7 @@ import javax.inject.Inject
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.HapticUtil
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     @Inject
     lateinit var pref: SharedPreferences
@@ -121,7 +121,7 @@ abstract class BaseActivity : AppCompatActivity() {
         hapticUtil.apply {
             // This is read again on every resume, so a change made in system settings while the
             // app was away takes effect.
-            isEnabled = HapticUtil.areSystemHapticsTurnedOn(this@BaseActivity)
+            setEnabled(HapticUtil.areSystemHapticsTurnedOn(this@BaseActivity))
         }
     }
 

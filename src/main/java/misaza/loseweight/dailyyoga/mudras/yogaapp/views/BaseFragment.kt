@@ -21,7 +21,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeFragmentDirecti
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.MudrasFragmentDirections
 
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
 
     @Inject
     lateinit var pref: SharedPreferences

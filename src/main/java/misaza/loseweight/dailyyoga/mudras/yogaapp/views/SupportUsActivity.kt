@@ -32,7 +32,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SystemBarBehavior
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
 
 @AndroidEntryPoint
-class SupportUsActivity : AppCompatActivity() {
+class SupportUsActivity : Hilt_SupportUsActivity() {
 
     private lateinit var binding: ActivitySupportUsBinding
 

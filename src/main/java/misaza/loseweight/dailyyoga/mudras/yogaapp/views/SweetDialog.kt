@@ -28,9 +28,9 @@ class SweetDialog(): DialogFragment(){
         val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(context)
         val binding = DialogSweetBinding.inflate(layoutInflater)
         binding.sendFeedback.setOnClickListener {
-            // The match is case-sensitive: the callback gets 2 only when the label holds
-            // upper-case "RATE", and 3 otherwise.
-            var result: Int = if (binding.sendFeedback.text.toString().trim().contains("RATE")) 2 else 3
+            // The callback gets 2 (feedback) when the label is the plain "Rate" of three stars or
+            // fewer, and 3 (rate on the store) otherwise.
+            var result: Int = if (binding.sendFeedback.text.toString().trim() == "Rate") 2 else 3
             // With no callback set, the tap is not reported, but the dialog still closes.
             onBtnClick?.invoke(result)
             dismiss()

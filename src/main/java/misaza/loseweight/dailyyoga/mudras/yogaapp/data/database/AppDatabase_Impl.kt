@@ -174,6 +174,10 @@ public class AppDatabase_Impl : AppDatabase() {
         "Recent")
   }
 
+  public override fun clearAllTables() {
+    super.performClear(false, "Bookmark", "RecentVideos", "Recent")
+  }
+
   /**
    * This maps each DAO to the type converters it needs.
    */
@@ -188,7 +192,7 @@ public class AppDatabase_Impl : AppDatabase() {
   /**
    * The set is empty because upgrades use the hand-written MIGRATION_1_2 given to the builder.
    */
-  protected override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>>
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>>
       {
     val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
     return _autoMigrationSpecsSet

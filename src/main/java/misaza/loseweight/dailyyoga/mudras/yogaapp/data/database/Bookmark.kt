@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Room assigns the key on insert because the default 0 counts as unset.
  */
-@Entity(tableName = "bookmarks")
+@Entity
 data class Bookmark(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * An id of 0 lets Room generate the key on insert.
  */
-@Entity(tableName = "recentpractices")
+@Entity
 data class Recent(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

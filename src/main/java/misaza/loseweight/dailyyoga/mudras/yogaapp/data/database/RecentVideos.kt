@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Only id is unique, so rows may repeat the same vid.
  */
-@Entity(tableName = "recentVideos")
+@Entity
 data class RecentVideos(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

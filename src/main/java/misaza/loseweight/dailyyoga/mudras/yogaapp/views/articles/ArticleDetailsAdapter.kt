@@ -35,14 +35,14 @@ class ArticleDetailsAdapter(
             fun bindView(articleData : ArticleData, position: Int){
                 binding.run {
                     tvTitle.text = articleData.title?.fromHtml()
-                    tvTitle.visibility = articleData.title.visibility()
+                    tvTitle.visibility = visibility(articleData.title)
 
                     tvDetails.text = articleData.details?.fromHtml()
-                    tvDetails.visibility = articleData.details.visibility()
+                    tvDetails.visibility = visibility(articleData.details)
 
                     // This is set before the null check below, so a null list still updates
                     // rvList's visibility.
-                    rvList.visibility = articleData.list.visibility()
+                    rvList.visibility = visibility(articleData.list)
 
                     articleData.list?.let {list->
                         val adapter = DetailsListAdapter(list, position.toDrawableId())

@@ -97,7 +97,7 @@ class ArticleViewModel (
                 slug = slug,
                 image = "${slug}_1.webp",
                 name = details.name,
-                description = null,
+                duration = null,
                 type = 1
             ))
         }
@@ -112,7 +112,7 @@ class ArticleViewModel (
                 repository.insert(Bookmark(slug = slug,
                     image = "${slug}_1.webp",
                     name = data.name,
-                    description = null,
+                    duration = null,
                     type = 1
                 ))
             else

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,7 +62,7 @@ class ArticlesDetailsFragment : Hilt_ArticlesDetailsFragment() {
                 }
             }
         }
-        viewModel.isBookmarked().observe(viewLifecycleOwner){
+        viewModel.isBookmarked.observe(viewLifecycleOwner){
             isBookmarked = it
             updateToolbar()
         }
@@ -111,9 +111,9 @@ class ArticlesDetailsFragment : Hilt_ArticlesDetailsFragment() {
             if (it.itemId == R.id.menu_bookmark){
                 // Taps are ignored until loading completes. The toast reflects the state before
                 // the update.
-                if (viewModel.isLoadingCompleted()){
+                if (viewModel.isLoadingCompleted){
                     val message = if (isBookmarked) "Bookmark removed" else "Bookmarked"
-                    toast(mActivity, message)
+                    mActivity.toast(message)
                     viewModel.updateBookmark()
                 }
             }

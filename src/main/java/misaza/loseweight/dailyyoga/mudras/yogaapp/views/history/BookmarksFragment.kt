@@ -59,7 +59,7 @@ class BookmarksFragment : Hilt_BookmarksFragment() {
 
         binding.rvBookmarks.addItemDecoration(
             SpacesItemDecoration(
-                dpToPx(10, mActivity),
+                10.dpToPx(mActivity),
                 true
             )
         )

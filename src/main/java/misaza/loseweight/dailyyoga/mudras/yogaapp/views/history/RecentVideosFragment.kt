@@ -91,7 +91,7 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
 
     private fun setupUI() {
         binding.rvRecents.addItemDecoration(
-            GridSpacingItemDecoration(2, dpToPx(10, mActivity), true)
+            GridSpacingItemDecoration(2, 10.dpToPx(mActivity), true)
         )
         adapter = RecentVideosAdapter(-1) { onVideoClick(it) }
         binding.rvRecents.adapter = adapter

@@ -13,6 +13,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SpacesItemDecoration
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toDp
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toast
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseFragment
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.articles.ArticleListAdapter
 
 @AndroidEntryPoint
@@ -41,7 +42,7 @@ class ArticlesFragment : BaseFragment() {
 
 
     private fun setupUi(articles: Articles) {
-        val padding = dpToPx(20, requireContext())
+        val padding = 20.dpToPx(requireContext())
         val screenWidth = (resources.displayMetrics.widthPixels - padding)
         // Each card takes 70% of the width left after padding. If padding is 60 px on a 1080 px
         // screen, (1080 - 60) * 0.70 = 714 px.

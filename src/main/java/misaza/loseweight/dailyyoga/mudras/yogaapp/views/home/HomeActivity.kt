@@ -119,7 +119,7 @@ class HomeActivity : Hilt_HomeActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val isUserPro = pref.getBoolean("is_user_pro", false)
             val isNavView = navViews.contains(destination.id)
-            binding.cvLove.visibility = if (isNavView) View.VISIBLE else View.GONE
+            binding.cvLove.visibility = View.GONE
             if (!isUserPro && isNavView) {
                 binding.cvLove.visibility = View.VISIBLE
             }

@@ -49,7 +49,7 @@ class HomeFragment : Hilt_HomeFragment() {
                     // A message from the result wins over the exception's message, and the fixed
                     // text is used only when both are null.
                     val msg = result.msg ?: result.throwable?.message ?: "Something went wrong"
-                    toast(requireActivity(), msg)
+                    requireActivity().toast(msg)
                 }
                 is Result.Loading -> binding.loader.visibility = View.VISIBLE
             }
@@ -83,7 +83,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     private fun setupUi(data: HomeData) {
-        loadImage(binding.ivSuryaNamaskar, "mudras/yoga_cat/surya_namaskar.png")
+        binding.ivSuryaNamaskar.loadImage("mudras/yoga_cat/surya_namaskar.png")
         binding.rvCategories.run {
             adapter = HomeScreenAdapter(data.categories) { category, _ ->
                 performClick(category)
@@ -152,10 +152,10 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupSystemBarBehavior(binding.appbar, binding.container, binding.toolbar)
-        loadImageCircular(binding.ivFavourite, "mudras/yoga_cat/bookmarks.jpg")
-        loadImageCircular(binding.ivRecentVideos, "mudras/yoga_cat/recent_videos.jpg")
-        loadImageCircular(binding.ivRecents, "mudras/yoga_cat/recents.jpg")
+        setupSystemBarBehavior(binding.appbar, binding.container, toolbar = binding.toolbar)
+        binding.ivFavourite.loadImageCircular("mudras/yoga_cat/bookmarks.jpg")
+        binding.ivRecentVideos.loadImageCircular("mudras/yoga_cat/recent_videos.jpg")
+        binding.ivRecents.loadImageCircular("mudras/yoga_cat/recents.jpg")
 
         binding.llRecent.setOnClickListener {
             mActivity.showAdsAndNavigate(HomeFragmentDirections.actionHomeToRecentFragment())
@@ -190,7 +190,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         // The view and its RecyclerView are new each time this runs, so decorations do not pile
         // up. 10 dp is converted to pixels for the current density.
-        binding.rvCategories.addItemDecoration(SpacesItemDecoration(dpToPx(10, requireContext())))
+        binding.rvCategories.addItemDecoration(SpacesItemDecoration(10.dpToPx(requireContext())))
 
         binding.cvRateUs.setOnClickListener {
             showSweetDialog()

@@ -33,9 +33,9 @@ class HomeViewModel(
     private val _tips = MutableLiveData<Result<ArrayList<Tip>>>()
     private val _showSupportDialog = MutableLiveData<Boolean>()
     val showSupportDialog: LiveData<Boolean> = _showSupportDialog
-    val recentVideos: Flow<List<RecentVideos>> = homeRepository.getRecentVideos()
-    val recents: Flow<List<Recent>> = homeRepository.getRecents()
-    val bookmarks: Flow<List<Bookmark>> = homeRepository.getBookmarks()
+    val recentVideos: Flow<List<RecentVideos>> = homeRepository.recentVideos
+    val recents: Flow<List<Recent>> = homeRepository.recents
+    val bookmarks: Flow<List<Bookmark>> = homeRepository.bookmarks
     private val _mutableNativeAds = MutableLiveData<NativeAd?>()
 
     /**
@@ -48,6 +48,7 @@ class HomeViewModel(
         loadYogaData()
         loadMeditationSoundData()
         loadTips()
+        _showSupportDialog.postValue(true)
     }
 
     /**
@@ -82,7 +83,7 @@ class HomeViewModel(
         }
     }
 
-    fun getArticles(): LiveData<Result<Articles>> = _articles
+    val articles: LiveData<Result<Articles>> get() = _articles
 
     fun getLiveNativeAds(): LiveData<NativeAd?> = _mutableNativeAds
 
@@ -95,16 +96,16 @@ class HomeViewModel(
     }
 
     // Getter for LiveData so the UI can observe
-    fun getHomeData(): LiveData<Result<HomeData>> = _homeData
+    val homeData: LiveData<Result<HomeData>> get() = _homeData
 
     // Getter for LiveData so the UI can observe
-    fun getMudrasList(): LiveData<Result<List<Mudra>>> = _mudrasList
+    val mudrasList: LiveData<Result<List<Mudra>>> get() = _mudrasList
 
     // Getter for LiveData so the UI can observe
-    fun getMeditationData(): LiveData<Result<Meditations>> = _meditationData
+    val meditationData: LiveData<Result<Meditations>> get() = _meditationData
 
     // Getter for LiveData so the UI can observe
-    fun getTips(): LiveData<Result<ArrayList<Tip>>> = _tips
+    val tips: LiveData<Result<ArrayList<Tip>>> get() = _tips
 
     // Surya Namaskar details
     private val _suryaNamaskarDetails = MutableLiveData<Result<Map<String, SuryaNamaskarDetails>>>()

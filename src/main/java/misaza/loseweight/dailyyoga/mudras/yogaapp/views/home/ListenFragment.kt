@@ -33,7 +33,7 @@ class ListenFragment : BaseFragment() {
         mActivity.onBackPressedDispatcher.onBackPressed()
     }
 
-    private fun onResultChanged(result: Result) {
+    private fun onResultChanged(result: Result<*>) {
         // The loader is hidden on every result, and only Loading turns it back on, so it never
         // stays visible after a Failure or Success.
         binding.loader.visibility = View.GONE

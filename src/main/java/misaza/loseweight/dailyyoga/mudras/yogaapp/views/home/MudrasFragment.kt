@@ -39,7 +39,7 @@ class MudrasFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupSystemBarBehavior(binding.appbar, recyclerView = binding.rvMudrasList, toolbar = binding.toolbar)
+        setupSystemBarBehavior(binding.appbar, container = binding.rvMudrasList, toolbar = binding.toolbar)
 
         binding.toolbar.setNavigationOnClickListener {
             mActivity.onBackPressedDispatcher.onBackPressed()
@@ -47,7 +47,7 @@ class MudrasFragment : BaseFragment() {
         binding.rvMudrasList.apply {
             addItemDecoration(GridSpacingItemDecoration(2, 10.dpToPx(requireContext()), true))
             adapter =
-                MudraListAdapter(null, onMudraSelected = {
+                MudraListAdapter(null, onItemClick = {
                     mActivity.showAdsAndNavigate(MudrasFragmentDirections.actionMudraFragmentToMudraDetailsFragment(it.duration, it.slug, it.name))
                 })
         }

@@ -71,7 +71,7 @@ class TipsFragment : Hilt_TipsFragment() {
         homeViewModel.tips.observe(viewLifecycleOwner, ::onTipsResult)
     }
 
-    private fun onTipsResult(resource: Result) {
+    private fun onTipsResult(resource: Result<*>) {
         // Non-success results leave the carousel as it is.
         when (resource) {
             is Result.Success -> {

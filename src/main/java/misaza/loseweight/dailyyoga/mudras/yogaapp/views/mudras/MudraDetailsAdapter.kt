@@ -31,11 +31,11 @@ class MudraDetailsAdapter(private val data: List<MudraData>) :
         fun bindView(articleData: MudraData, position: Int) {
             // Title and details are parsed as HTML. A null value leaves the text null, and the
             // matching visibility call uses that same value.
-            binding.tvTitle.text = articleData.title?.let { fromHtml(it) }
+            binding.tvTitle.text = articleData.title?.let { it.fromHtml() }
 
             binding.tvTitle.setVisibility(visibility(articleData.title))
 
-            binding.tvDetails.text = articleData.details?.let { fromHtml(it) }
+            binding.tvDetails.text = articleData.details?.let { it.fromHtml() }
 
             binding.tvDetails.setVisibility(visibility(articleData.details))
 
@@ -45,7 +45,7 @@ class MudraDetailsAdapter(private val data: List<MudraData>) :
                 // A new DetailsListAdapter is built on each bind. The row position is passed to
                 // toDrawableId, so the drawable depends on the row index.
                 binding.rvList.adapter = DetailsListAdapter(
-                    it,  toDrawableId(position)
+                    it,  position.toDrawableId()
                 )
             }
         }

@@ -110,7 +110,7 @@ class MudraDetailsFragment : Hilt_MudraDetailsFragment() {
                 mActivity.showAdsAndNavigateUp()
             })
         binding.toolbar.setOnMenuItemClickListener { menu ->
-            if (menu.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted()) {
+            if (menu.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted) {
                 val msg = if (isBookmarked) "Bookmark removed" else "Bookmarked"
                 mActivity.toast(msg)
                 viewModel.updateBookmark()

@@ -60,8 +60,8 @@ class MudrasViewModel(private val repo: MudraRepository, savedStateHandle: Saved
             val recent = Recent(
                 name = data.name,
                 slug = slug,
-                imageUrl = data.images.first(),
-                duration = null,
+                image = data.images.first(),
+                duration = duration,
                 type = 2
             )
             repo.insert(recent)
@@ -79,7 +79,7 @@ class MudrasViewModel(private val repo: MudraRepository, savedStateHandle: Saved
                         slug = slug,
                         duration = duration,
                         type = 2,
-                        imageUrl = data.images.first()
+                        image = data.images.first()
                     )
                     repo.insert(bookmark)
                 } else {

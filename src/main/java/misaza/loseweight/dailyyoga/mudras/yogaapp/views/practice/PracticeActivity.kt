@@ -20,10 +20,10 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.GridSpacingItemDecoratio
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.ResUtil
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SystemBarBehavior
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
-import misaza.loseweight.dailyyoga.mudras.yogaapp.views.base.BaseActivity
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseActivity
 
 @AndroidEntryPoint
-class PracticeActivity : BaseActivity() {
+class PracticeActivity : Hilt_PracticeActivity() {
     private lateinit var binding: ActivityPracticeBinding
     private val viewModel: PracticeViewModel by viewModels()
     private var mediaPlayer: MediaPlayer? = null
@@ -57,9 +57,7 @@ class PracticeActivity : BaseActivity() {
             // Height is 70% of screen width minus 32dp: a 1080px width at density 3 gives 756 - 96
             // = 660px.
             binding.vpInstruction.layoutParams.height =
-                (resources.displayMetrics.widthPixels.let { width -> 0.7 * width }).toInt() - dpToPx(
-                    32, this
-                )
+                (resources.displayMetrics.widthPixels.let { width -> 0.7 * width }).toInt() - 32.dpToPx(this)
             binding.vpInstruction.adapter = PracticeInstructionAdapter(it.image, it.steps)
             binding.indicator2.setViewPager(binding.vpInstruction)
             viewModel.updateDuration(it.duration)
@@ -108,10 +106,10 @@ class PracticeActivity : BaseActivity() {
         }
         binding.rvMusic.addItemDecoration(
             GridSpacingItemDecoration(
-                4, dpToPx(8, this), true
+                4, 8.dpToPx(this), true
             )
         )
-        val defaultMusic = getPref().getString("default_meditation", "Om")
+        val defaultMusic = pref.getString("default_meditation", "Om")
         // Yields -1 when the stored name matches no track, and that value goes to the adapter
         // unchanged.
         val defaultPosition = meditationMusic.indexOfFirst {
@@ -124,6 +122,7 @@ class PracticeActivity : BaseActivity() {
         binding.switchMeditationMusic.setOnCheckedChangeListener { button, isChecked ->
             handleMeditationMusicToggle(this, button, isChecked)
         }
+        binding.switchMeditationMusic.isChecked = pref.getBoolean("meditation_music_enabled", true)
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // A running session needs confirmation before leaving; otherwise back closes at
@@ -179,7 +178,7 @@ class PracticeActivity : BaseActivity() {
 
     private fun startMusic() {
         // Music counts as enabled until the switch turns it off.
-        if (getPref().getBoolean("meditation_music_enabled", true)) {
+        if (pref.getBoolean("meditation_music_enabled", true)) {
             if (viewModel.isTimerRunning) {
                 mediaPlayer?.start()
             }
@@ -252,7 +251,7 @@ class PracticeActivity : BaseActivity() {
         // Both players are created here, after onCreate, and released in onDestroy.
         mpTick = MediaPlayer.create(this, R.raw.tick)
 
-        getPref().getString("default_meditation", "Om").let { music ->
+        pref.getString("default_meditation", "Om").let { music ->
             (meditationMusic.first { it.second.equals(music, true) }.let {
                 changeMusicTrack(it.first)
             })
@@ -266,7 +265,7 @@ class PracticeActivity : BaseActivity() {
             isChecked: Boolean
         ) {
             activity.meditationMusicAdapter.isMeditationMusicEnabled(isChecked)
-            activity.getPref().edit().apply {
+            activity.pref.edit().apply {
                 putBoolean("meditation_music_enabled", isChecked)
                 apply()
             }
@@ -304,7 +303,7 @@ class PracticeActivity : BaseActivity() {
             if (fromUser) {
                 // The duration can change only while paused and before any countdown, since
                 // duration below defaultDuration means time has already elapsed.
-                if (!activity.viewModel.isTimerRunning && activity.viewModel.duration >= activity.viewModel.defaultDuration) {
+                if (!activity.viewModel.isTimerRunning && activity.viewModel.getDuration() >= activity.viewModel.defaultDuration) {
                     activity.viewModel.updateDuration(value.toInt())
                     activity.binding.cpTimer.max = activity.viewModel.defaultDuration
                 } else {
@@ -317,7 +316,7 @@ class PracticeActivity : BaseActivity() {
         }
 
         private fun onMusicTrackSelected(activity: PracticeActivity, pair: Pair<Int, String>) {
-            activity.getPref().edit().apply {
+            activity.pref.edit().apply {
                 putString(
                     "default_meditation", pair.second
                 )
@@ -334,12 +333,12 @@ class PracticeActivity : BaseActivity() {
             activity.binding.tvTimer.text = formattedTime
             // Progress is the elapsed part: with defaultDuration 600 and duration 450, the ring
             // shows 150 of max 600.
-            activity.binding.cpTimer.setProgress(activity.viewModel.defaultDuration - activity.viewModel.duration)
+            activity.binding.cpTimer.setProgress(activity.viewModel.defaultDuration - activity.viewModel.getDuration())
         }
 
         private fun onResetClicked(activity: PracticeActivity, view: View) {
             // Does nothing when the timer is untouched; while running, it asks for a pause first.
-            if (activity.viewModel.duration != activity.viewModel.defaultDuration) {
+            if (activity.viewModel.getDuration() != activity.viewModel.defaultDuration) {
                 if (activity.viewModel.isTimerRunning) {
                     activity.showToast("Pause timer before resetting.")
                 } else {

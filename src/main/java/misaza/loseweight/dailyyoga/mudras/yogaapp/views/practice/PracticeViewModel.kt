@@ -21,7 +21,8 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
     /**
      * In seconds: 300 is five minutes.
      */
-    private var defaultDuration = 300
+    var defaultDuration = 300
+        private set
     private var duration = defaultDuration
 
     private val _timerValue = MutableLiveData<String>()
@@ -63,7 +64,7 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
      * A missing key, a wrong type or an unparsable duration returns null. The duration comes from
      * its first word: "10 min" gives 10.
      */
-    fun getPracticeInitData(): PracticeDataContainer? {
+    val practiceInitData: PracticeDataContainer? get() {
         try {
             if (savedStateHandle.contains("mudra_steps")) {
                 val name = savedStateHandle.get<Any>(key = "mudra_name")!! as String
@@ -85,14 +86,12 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
         this.duration = duration
     }
 
-    fun isTimerRunning(): Boolean = runTimer && duration > 0
+    val isTimerRunning: Boolean get() = runTimer && duration > 0
 
     fun resetTimer() {
         duration = defaultDuration
         _timerValue.postValue(duration.toFormattedTime())
     }
-
-    fun getDefaultDuration(): Int = defaultDuration
 
     fun startTimer() {
         runTimer = true

@@ -18,12 +18,12 @@ class UnCompletePracticeDialog : DialogFragment() {
                 setTitle("Complete the session?")
                 setMessage("It looks like you're leaving the practice session. Every completed session adds more peace points.")
                 // Closes first, then runs the callback if one is set.
-                setPositiveButton("Let's complete") { _, _ ->
+                setPositiveButton("No") { _, _ ->
                     dismiss()
                     if (onBtnClick != null) onBtnClick?.invoke()
                 }
-                // "No" only closes and never runs the callback.
-                setNegativeButton("No") { _, _ -> dismiss() }
+                // "Let's complete" only closes and never runs the callback.
+                setNegativeButton("Let's complete") { _, _ -> dismiss() }
             }.create()
         } ?: throw IllegalStateException("Activity can't be null")
     }

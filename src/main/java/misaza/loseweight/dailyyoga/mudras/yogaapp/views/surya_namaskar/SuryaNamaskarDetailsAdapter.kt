@@ -31,13 +31,13 @@ class SuryaNamaskarDetailsAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(item: Details, position: Int) {
             binding.tvTitle.text = item.title?.fromHtml()
-            binding.tvTitle.visibility = item.title.visibility()
-            binding.vDivider.visibility = item.title.visibility()
+            binding.tvTitle.visibility = visibility(item.title)
+            binding.vDivider.visibility = visibility(item.title)
 
             binding.tvDetails.text = item.description?.fromHtml()
-            binding.tvDetails.visibility = item.description.visibility()
+            binding.tvDetails.visibility = visibility(item.description)
 
-            binding.rvList.visibility = item.data.visibility()
+            binding.rvList.visibility = visibility(item.data)
             item.data?.let {
                 binding.rvList.adapter = DetailsListAdapter(it, position.toDrawableId())
             }

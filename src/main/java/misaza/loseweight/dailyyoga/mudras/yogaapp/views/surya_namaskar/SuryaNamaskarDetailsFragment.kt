@@ -8,7 +8,7 @@ import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import dagger.hilt.android.AndroidEntryPoint
 import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.SuryaNamaskarPose
@@ -170,13 +170,13 @@ class SuryaNamaskarDetailsFragment : Hilt_SuryaNamaskarDetailsFragment() {
         // Top spacing is added only when the slug is not "surya_namaskar".
         binding.rvPranayamaDetails.addItemDecoration(
             SpacesItemDecoration(
-                dpToPx(12, mActivity), includeTop = args.slug != "surya_namaskar", false
+                12.dpToPx(mActivity), includeTop = args.slug != "surya_namaskar", false
             )
         )
 
         binding.rvSuryaNamaskarPoses.addItemDecoration(
             HorizontalSpaceItemDecoration(
-                dpToPx(12, mActivity), true
+                12.dpToPx(mActivity), true
             )
         )
         binding.svPoses.attachToRecyclerView(binding.rvSuryaNamaskarPoses)

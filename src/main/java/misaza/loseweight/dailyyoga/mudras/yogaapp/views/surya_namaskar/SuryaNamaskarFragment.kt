@@ -17,7 +17,7 @@ import android.widget.ImageView
 
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,6 +27,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.FragmentSuryaNamas
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Result
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SystemBarBehavior
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.fromHtml
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseFragment
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeViewModel
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.practice.PracticeCompleteDialog
 
@@ -100,6 +101,7 @@ class SuryaNamaskarFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        mActivity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         // The animation and countdown are stopped before the binding is cleared, so their
         // listeners cannot reach a null binding.
         binding.ivSuryaNamaskar.stopAnimation()

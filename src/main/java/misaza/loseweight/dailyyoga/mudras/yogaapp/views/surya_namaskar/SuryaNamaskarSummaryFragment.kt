@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlin.math.roundToInt
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.FragmentSuryaNamaskarSummaryBinding
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.C
@@ -76,7 +76,7 @@ class SuryaNamaskarSummaryFragment : Hilt_SuryaNamaskarSummaryFragment() {
             tvBeginnerDuration.text =
                 convertSecondsToReadableTime((selectedSpeed * 12) * rounds[0])
             tvRoundDuration.text =
-                fromHtml("1 Surya namaskar round = <b>" + formatDuration((selectedSpeed * 12)))
+                ("1 Surya namaskar round = <b>" + formatDuration((selectedSpeed * 12))).fromHtml()
         }
     }
 

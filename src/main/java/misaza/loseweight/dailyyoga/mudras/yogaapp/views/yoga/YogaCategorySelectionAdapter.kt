@@ -32,7 +32,7 @@ class YogaCategorySelectionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YCSViewHolder {
         val resources = parent.resources
-        dp = toDp(resources, 10)
+        dp = resources.toDp(10)
         val binding =
             ItemCategorySelectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return YCSViewHolder(binding)

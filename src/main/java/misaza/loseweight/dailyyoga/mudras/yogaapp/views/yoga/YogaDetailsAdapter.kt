@@ -49,7 +49,7 @@ class YogaDetailsAdapter(
                 yogaDetailData.list?.let {
                     // The row position is passed to toDrawableId, so the drawable depends on where
                     // the row sits.
-                    rvList.adapter = DetailsListAdapter(it, toDrawableId(i))
+                    rvList.adapter = DetailsListAdapter(it, i.toDrawableId())
                 }
             }
         }

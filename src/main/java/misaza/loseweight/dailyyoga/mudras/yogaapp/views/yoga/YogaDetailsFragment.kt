@@ -51,9 +51,9 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
     private fun onBookmarkMenuClick(item: MenuItem): Boolean {
         // Taps are ignored until loading completes. The toast reads isBookmarked before
         // updateBookmark runs, so it names the state being switched to.
-        if (item.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted()) {
-            toast(
-                mActivity, if (isBookmarked) "Bookmark removed" else "Bookmarked"
+        if (item.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted) {
+            mActivity.toast(
+                if (isBookmarked) "Bookmark removed" else "Bookmarked"
             )
             viewModel.updateBookmark()
         }
@@ -96,7 +96,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
 
         binding.rvYogaDetails.addItemDecoration(
             SpacesItemDecoration(
-                dpToPx(12, requireContext()), true, false
+                12.dpToPx(requireContext()), true, false
             )
         )
 
@@ -134,7 +134,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
         }
 
         viewModel.yogaDetails.observe(viewLifecycleOwner, ::onDetailsResult)
-        viewModel.isBookmarked().observe(viewLifecycleOwner, ::onBookmarkChanged)
+        viewModel.isBookmarked.observe(viewLifecycleOwner, ::onBookmarkChanged)
     }
 
     private fun onBookmarkChanged(bookmark: Boolean) {
@@ -142,7 +142,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
         updateToolbar()
     }
 
-    private fun onDetailsResult(result: Result) {
+    private fun onDetailsResult(result: Result<*>) {
         when (result) {
             is Result.Success -> {
                 // Assumes a successful result always carries YogaDetails; another type throws
@@ -152,7 +152,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
             }
 
             is Result.Failure -> {
-                toast(mActivity, result.msg ?: "Something went wrong. Please try later.")
+                mActivity.toast(result.msg ?: "Something went wrong. Please try later.")
                 binding.progressBar.visibility = View.GONE
             }
 

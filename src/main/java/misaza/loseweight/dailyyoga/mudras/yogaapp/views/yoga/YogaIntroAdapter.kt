@@ -39,14 +39,14 @@ class YogaIntroAdapter(private val data: List<YogaIntro>) : RecyclerView.Adapter
                 } else GONE
 
                 tvTitle.text = intro.title?.fromHtml()
-                tvTitle.visibility = intro.title.visibility()
-                vDivider.visibility = intro.title.visibility()
+                tvTitle.visibility = visibility(intro.title)
+                vDivider.visibility = visibility(intro.title)
                 tvDetails.text = intro.details?.fromHtml()
-                tvDetails.visibility = intro.details.visibility()
+                tvDetails.visibility = visibility(intro.details)
                 // Hiding the list when points is null also hides a stale adapter left by a
                 // recycled holder, because the block below only sets the adapter when points
                 // exist.
-                rvList.visibility = intro.points.visibility()
+                rvList.visibility = visibility(intro.points)
 
                 intro.points?.let { points ->
                     rvList.adapter = DetailsListAdapter(points, i.toDrawableId())

@@ -71,7 +71,7 @@ class YogaIntroductionFragment : Hilt_YogaIntroductionFragment() {
                 is Result.Failure -> {
                     binding.progressBar.visibility = GONE
                     // Falls back to a generic message when the failure carries none.
-                    toast(mActivity, result.msg ?: "Something went wrong. Please try later.")
+                    mActivity.toast(result.msg ?: "Something went wrong. Please try later.")
                 }
 
                 Result.Loading -> {

@@ -16,6 +16,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.HorizontalSpaceItemDecor
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Result
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toast
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseFragment
 
 @AndroidEntryPoint
 class YogaListFragment : BaseFragment() {
@@ -42,12 +43,12 @@ class YogaListFragment : BaseFragment() {
         binding.rvMudrasList.addItemDecoration(
             GridSpacingItemDecoration(
                 spanCount = 2,
-                spacing = dpToPx(10, mActivity),
+                spacing = 10.dpToPx(mActivity),
                 includeEdge = true
             )
         )
         binding.rvMudrasCategory.addItemDecoration(
-            HorizontalSpaceItemDecoration(dpToPx(10, mActivity))
+            HorizontalSpaceItemDecoration(10.dpToPx(mActivity))
         )
         setupUi()
 
@@ -85,7 +86,7 @@ class YogaListFragment : BaseFragment() {
             is Result.Failure -> {
                 // Message falls back from the result's own text, to the exception message, to a
                 // generic line.
-                toast(requireContext(), it.msg ?: it.throwable?.message ?: "Something went wrong")
+                requireContext().toast(it.msg ?: it.throwable?.message ?: "Something went wrong")
                 binding.loader.visibility = View.GONE
             }
             is Result.Loading -> binding.loader.visibility = View.VISIBLE
@@ -124,7 +125,7 @@ class YogaListFragment : BaseFragment() {
     }
 
     private fun setupUi() {
-        binding.rvMudrasList.adapter = YogaListAdapter(null, callback = { yoga ->
+        binding.rvMudrasList.adapter = YogaListAdapter(null, onItemClick = { yoga ->
             mActivity.showAdsAndNavigate(
                 YogaListFragmentDirections.actionYogaListToYogaDetailsFragment(yoga.name, yoga.slug)
             )

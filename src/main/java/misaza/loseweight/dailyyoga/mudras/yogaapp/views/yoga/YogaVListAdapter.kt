@@ -33,9 +33,9 @@ class YogaVListAdapter(private var data: List<VYoga>, private val onItemClick: (
             // A null thumbnail falls back to loadYtThumbnail keyed by the item id; otherwise the
             // file name is resolved under mudras/yoga/.
             if (yoga.thumbnail == null) {
-                loadYtThumbnail(binding.ivThumbnail, yoga.id)
+                binding.ivThumbnail.loadYtThumbnail(yoga.id)
             } else {
-                loadImage(binding.ivThumbnail, "mudras/yoga/${yoga.thumbnail}")
+                binding.ivThumbnail.loadImage("mudras/yoga/${yoga.thumbnail}")
             }
 
             // Reassigned on every bind so a recycled holder reports the item it now shows.

@@ -85,6 +85,6 @@ class YogaVListFragment : Hilt_YogaVListFragment() {
             }
         }
 
-        loadImage(binding.ivToolbar, "mudras/yoga/${data.icon}")
+        binding.ivToolbar.loadImage("mudras/yoga/${data.icon}")
     }
 }

@@ -70,15 +70,15 @@ class YogaViewModel(
         }
     }
 
-    fun getFilters(): LiveData<Set<String>> {
+    val filters: LiveData<Set<String>> get() {
         return _filters
     }
 
-    fun getYogaPoses(): LiveData<Result<List<Yoga>>> {
+    val yogaPoses: LiveData<Result<List<Yoga>>> get() {
         return _yogaPoses
     }
 
-    fun getYogaVCatData(): LiveData<Result<YogaData>> {
+    val yogaVCatData: LiveData<Result<YogaData>> get() {
         return _yogaVCatData
     }
 
@@ -109,7 +109,7 @@ class YogaViewModel(
             }
     }
 
-    fun getYogaVList(): LiveData<Result<YogaVList>> {
+    val yogaVList: LiveData<Result<YogaVList>> get() {
         return _yogaVList
     }
 
@@ -189,8 +189,9 @@ class YogaViewModel(
                 Recent(
                     name = this@YogaViewModel.name,
                     slug = slug,
-                    bookmarkItemType = 3,
+                    type = 3,
                     image = yogaDetails.images.first(),
+                    duration = null,
                 )
             )
         }
@@ -211,7 +212,7 @@ class YogaViewModel(
                         Bookmark(
                             name = this@YogaViewModel.name,
                             slug = slug,
-                            bookmarkItemType = 3,
+                            type = 3,
                             image = data.images.first()
                         )
                     )

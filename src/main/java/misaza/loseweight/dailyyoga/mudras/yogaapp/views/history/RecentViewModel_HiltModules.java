@@ -1,0 +1,12 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp.views.history;
+
+public final class RecentViewModel_HiltModules {
+  /**
+   * Always returns true; it takes no input and reads no state.
+   */
+  public abstract static class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp.views.home;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseFragment;
+
+public abstract class Hilt_TipsFragment extends BaseFragment {
+  private boolean injected = false;
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((TipsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTipsFragment(UnsafeCasts.<TipsFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,155 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
+import java.time.Duration
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Robolectric as the app's host: starts the launcher activity, taps what the screen shows, starts the
+ * activities the app asks for, and reads the screen back. Used by the start command and the tests.
+ */
+class AppDriver {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val activity: Activity get() = stack.last().get()
+
+    fun start(): AppDriver {
+        stack.add(Robolectric.buildActivity(HomeActivity::class.java).setup())
+        settle()
+        return this
+    }
+
+    /** Runs the main looper and lets background work (database, network) finish, a little at a time. */
+    fun settle(rounds: Int = 30) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            followActivities()
+        }
+    }
+
+    private fun followActivities() {
+        val started = shadowOf(activity).nextStartedActivity
+        if (started?.component != null) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<Activity>
+            stack.add(Robolectric.buildActivity(type, started).setup())
+        }
+        while (stack.size > 1 && activity.isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().restart().resume()
+        }
+    }
+
+    /** The windows of the current activity: its own first, then its dialogs. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = ArrayList(field.get(instance) as List<View>)
+        val token = activity.window.decorView.applicationWindowToken
+        return views.filter { it.isShown && (it === activity.window.decorView || (token != null && it.applicationWindowToken === token)) }
+    }
+
+    private fun all(view: View): Sequence<View> = sequence {
+        if (!view.isShown) return@sequence
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+    }
+
+    fun views(): List<View> = roots().flatMap { all(it).toList() }
+
+    fun texts(): List<String> = views().mapNotNull { (it as? TextView)?.text?.toString()?.trim() }.filter { it.isNotEmpty() }
+
+    private fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+    }
+
+    /** One step: a visible text, `id:<name>`, `id:<name>:<row>`, or `back`. */
+    fun step(step: String): AppDriver {
+        when {
+            step == "back" -> back()
+            step.startsWith("id:") -> {
+                val parts = step.removePrefix("id:").split(":")
+                val id = activity.resources.getIdentifier(parts[0], "id", activity.packageName)
+                require(id != 0) { "no id named ${parts[0]}" }
+                val view = views().lastOrNull { it.id == id }
+                if (parts.size > 1) row(view as RecyclerView, parts[1].toInt())
+                else if (view != null) click(view)
+                else menuItem { it.itemId == id }
+            }
+            else -> {
+                val view = views().lastOrNull { (it as? TextView)?.text?.toString()?.trim() == step }
+                if (view != null) click(view) else menuItem { it.title?.toString() == step }
+            }
+        }
+        settle()
+        return this
+    }
+
+    private fun row(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val item = list.findViewHolderForAdapterPosition(position)?.itemView ?: error("no row $position")
+        if (item.isClickable) item.performClick() else click(all(item).first { it.isClickable })
+    }
+
+    private fun menuItem(match: (android.view.MenuItem) -> Boolean) {
+        for (toolbar in views().filterIsInstance<Toolbar>().reversed()) {
+            val menu = toolbar.menu
+            for (i in 0 until menu.size()) {
+                if (match(menu.getItem(i))) {
+                    menu.performIdentifierAction(menu.getItem(i).itemId, 0)
+                    return
+                }
+            }
+        }
+        error("nothing to tap")
+    }
+
+    fun back() {
+        val top = roots().last()
+        if (top !== activity.window.decorView) {
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        } else {
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    /** Draws the current activity and its dialogs into a PNG. */
+    fun screenshot(file: File) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (root in roots()) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

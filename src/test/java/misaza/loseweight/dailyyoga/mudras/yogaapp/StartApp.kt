@@ -1,0 +1,34 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (./start): runs the app under Robolectric, performs the steps given in the system
+ * property `steps` (one per line), and after each prints the screen's texts and writes target/screens/NN.png.
+ * Not a test: surefire runs it only when asked for by name.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun run() {
+        val driver = AppDriver().start()
+        val steps = System.getProperty("steps").orEmpty().lines().filter { it.isNotBlank() }
+        show(driver, 0, "start")
+        steps.forEachIndexed { i, step ->
+            driver.step(step)
+            show(driver, i + 1, step)
+        }
+    }
+
+    private fun show(driver: AppDriver, n: Int, step: String) {
+        val file = File("target/screens/%02d.png".format(n))
+        driver.screenshot(file)
+        println("== step $n: $step -> ${driver.activity.javaClass.simpleName} ($file)")
+        driver.texts().forEach { println("  $it") }
+    }
+}
