@@ -23,6 +23,16 @@ import org.robolectric.android.controller.ActivityController
  * activities the app asks for, and reads the screen back. Used by the start command and the tests.
  */
 class AppDriver {
+    companion object {
+        /** Starts the content-server stand-in on a free port and points the app's hosts at it. */
+        fun serveContent(): com.sun.net.httpserver.HttpServer {
+            val server = ContentServer.start(0, java.nio.file.Paths.get("stubs/server/content"))
+            val host = "http://127.0.0.1:${server.address.port}/"
+            listOf("content.base.url", "image.host", "tips.host").forEach { System.setProperty(it, host) }
+            return server
+        }
+    }
+
     private val stack = ArrayList<ActivityController<out Activity>>()
 
     val activity: Activity get() = stack.last().get()

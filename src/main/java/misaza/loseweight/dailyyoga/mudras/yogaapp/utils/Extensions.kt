@@ -80,7 +80,7 @@ fun ImageView.loadImage(imgUrl: String) {
     }
     Glide
             .with(context)
-            .load("https://images.cdn.example/$imgUrl")
+            .load(System.getProperty("image.host", "https://images.cdn.example/") + imgUrl)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(circularProgressDrawable)
             .into(this)
@@ -95,7 +95,7 @@ fun ImageView.loadImageCircular(imgUrl: String) {
     }
     Glide
             .with(context)
-            .load("https://images.cdn.example/$imgUrl")
+            .load(System.getProperty("image.host", "https://images.cdn.example/") + imgUrl)
             .circleCrop()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(circularProgressDrawable)

@@ -43,7 +43,7 @@ class ApplicationModule {
 
     @Provides
     @Reusable
-    fun provideBaseUrl(): String = "https://yoga-app.example/"
+    fun provideBaseUrl(): String = System.getProperty("content.base.url", "https://yoga-app.example/")
 
     /**
      * Unscoped, so every Retrofit that Dagger builds gets its own new client.

@@ -56,7 +56,7 @@ class TipsFragment : Hilt_TipsFragment() {
         // An empty tip list gives an empty carousel.
         val items = ArrayList<CarouselItem>(tips.size)
         for (item in tips) {
-            items.add(CarouselItem("https://cdn.example/mudras/tips/${item.url}"))
+            items.add(CarouselItem(System.getProperty("tips.host", "https://cdn.example/") + "mudras/tips/${item.url}"))
         }
         // Height is 1.17 times the item width, so a 1000px item width gives a 1170px carousel.
         binding.imageCarousel.layoutParams.height = (widthPixels * 1.17).toInt()
