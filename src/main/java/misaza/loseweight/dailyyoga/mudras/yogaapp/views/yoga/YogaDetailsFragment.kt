@@ -152,7 +152,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
             }
 
             is Result.Failure -> {
-                mActivity.toast(result.msg ?: "Something went wrong. Please try later.")
+                mActivity.toast(result.msg ?: result.throwable?.message ?: "Something went wrong. Please try later.")
                 binding.progressBar.visibility = View.GONE
             }
 

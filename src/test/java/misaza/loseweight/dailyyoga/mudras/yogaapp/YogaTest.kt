@@ -1,0 +1,118 @@
+package misaza.loseweight.dailyyoga.mudras.yogaapp
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import misaza.loseweight.dailyyoga.mudras.yogaapp.views.VideoPlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class YogaTest {
+    private fun <T> withContent(block: () -> T): T {
+        val server = AppDriver.serveContent()
+        try { return block() } finally { server.stop(0) }
+    }
+
+    @Test
+    fun yogaIntroductionShowsTheSectionsOfMudrasJson() {
+        val texts = AppDriver().start().step("Yoga introduction").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("What is yoga?", "Benefits of yoga", "Flexibility and strength")))
+    }
+
+    @Test
+    fun aBodyPartChipNarrowsThePosesToThoseThatListIt() {
+        val driver = AppDriver().start().step("Yoga by body parts")
+        // The first chip (Back) is applied at start.
+        assertTrue(driver.texts().containsAll(listOf("Bhujangasana (Cobra pose)", "Balasana (Child's pose)")))
+        val texts = driver.step("Legs").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Vrikshasana (Tree pose)", "Tadasana (Mountain pose)", "Trikonasana (Triangle pose)")))
+        assertFalse(texts.toString(), "Balasana (Child's pose)" in texts)
+    }
+
+    @Test
+    fun poseDetailsShowTheStandInsSectionsAndAreBookmarkedAndRecorded() = withContent {
+        val driver = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)")
+        val texts = driver.texts()
+        // The "Overview" section is titled by the pose's name.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Steps", "Release slowly", "Precautions")) && "Overview" !in texts)
+        driver.step("id:menu_bookmark")
+        assertEquals("Bookmarked", ShadowToast.getTextOfLatestToast())
+        driver.step("back").step("back").step("Favourites")
+        assertTrue(driver.texts().contains("Tadasana (Mountain pose)"))
+        assertTrue(driver.step("back").step("Recent").texts().contains("Tadasana (Mountain pose)"))
+    }
+
+    @Test
+    fun offlinePoseDetailsShowTheNoInternetMessage() {
+        val server = AppDriver.serveContent()
+        server.stop(0)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setDefaultNetworkActive(false)
+        val texts = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)").texts()
+        assertEquals("OOPS!\nNO INTERNET\nPlease check you network connection", ShadowToast.getTextOfLatestToast())
+        assertFalse(texts.toString(), "Steps" in texts)
+    }
+
+    @Test
+    fun videoCategoriesShowType1AsHalfWidthTilesAndOpenTheirList() = withContent {
+        val driver = AppDriver().start().step("Yoga videos")
+        fun row(text: String): View {
+            var v: View = driver.views().first { (it as? TextView)?.text?.toString() == text }
+            while (v.parent !is RecyclerView) v = v.parent as View
+            return v
+        }
+        assertTrue(row("Yoga for beginners").width * 2 <= row("Yoga for back pain").width)
+        val texts = driver.step("Yoga for back pain").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Yoga for back pain", "Lower back relief")))
+    }
+
+    @Test
+    fun aVideoOfTheListOpensThePlayerWithItsId() = withContent {
+        val driver = AppDriver().start().step("Yoga videos").step("Morning yoga")
+        assertTrue(driver.texts().containsAll(listOf("Wake up yoga", "Sunrise flow")))
+        driver.step("Sunrise flow")
+        assertTrue(driver.activity is VideoPlayerActivity)
+        assertEquals("Mo2dF8hJy5P", driver.activity.intent.getStringExtra("videoId"))
+    }
+
+    @Test
+    fun thePlayerLoadsThePosesVideoGoesFullScreenAndIsRecorded() = withContent {
+        val driver = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)").step("id:ivPlayVideo")
+        // The device's connectivity broadcast, which the player waits for before it loads its page.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        driver.settle(5)
+        val activity = driver.activity as VideoPlayerActivity
+        fun webView(v: View?): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        val web = shadowOf(webView(activity.findViewById<View>(R.id.ytVideoPlayer))!!)
+        // What the IFrame API's script reports once YouTube's player is up.
+        val bridge = web.getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        driver.settle(5)
+        bridge.sendReady()
+        driver.settle(5)
+        assertEquals("javascript:loadVideo('Td1mQ8wLe3V', 0.0)", web.lastLoadedUrl)
+
+        driver.step("id:fullscreen_button")
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        // Back first leaves full screen, then closes the player.
+        driver.step("back")
+        assertTrue(driver.activity === activity && !activity.isFinishing)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+        driver.step("back").step("back").step("back").step("Recent videos")
+        assertTrue(driver.texts().contains("Tadasana (Mountain pose)"))
+    }
+}
