@@ -436,7 +436,7 @@ class HomeActivity : Hilt_HomeActivity() {
                 !pref.getBoolean("is_pro_user", false) &&
                 !pref.getBoolean("is_user_pro", false)
             ) {
-                showSweetDialog()
+                shouldShowSweetDialog()
             }
             pref.edit().putBoolean("is_app_init", true).apply()
         }
