@@ -72,8 +72,8 @@ class AppDriver {
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = ArrayList(field.get(instance) as List<View>)
-        val token = activity.window.decorView.applicationWindowToken
-        return views.filter { it.isShown && (it === activity.window.decorView || (token != null && it.applicationWindowToken === token)) }
+        val token = activity.window.attributes.token
+        return views.filter { it.isShown && (it === activity.window.decorView || (token != null && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === token)) }
     }
 
     private fun all(view: View): Sequence<View> = sequence {
@@ -89,7 +89,7 @@ class AppDriver {
     private fun click(view: View) {
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        (target ?: view).performClick()
+        if ((target ?: view).isEnabled) (target ?: view).performClick()
     }
 
     /** One step: a visible text, `id:<name>`, `id:<name>:<row>`, or `back`. */

@@ -30,7 +30,8 @@ class StartApp {
     private fun show(driver: AppDriver, n: Int, step: String) {
         val file = File("target/screens/%02d.png".format(n))
         driver.screenshot(file)
-        println("== step $n: $step -> ${driver.activity.javaClass.simpleName} ($file)")
+        val state = if (driver.activity.isFinishing) " (finished)" else ""
+        println("== step $n: $step -> ${driver.activity.javaClass.simpleName}$state ($file)")
         driver.texts().forEach { println("  $it") }
     }
 }
