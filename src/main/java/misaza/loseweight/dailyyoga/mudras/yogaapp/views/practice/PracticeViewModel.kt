@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.MudraData
@@ -14,10 +15,11 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toFormattedTime
 class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**
-     * The flag shares the function's name. Clearing it stops the next relaunch, not an already
-     * pending delay.
+     * The flag shares the function's name. Clearing it stops the next relaunch; stopTimer also
+     * cancels the pending delay.
      */
     private var runTimer = false
+    private var timerJob: Job? = null
     /**
      * In seconds: 300 is five minutes.
      */
@@ -43,7 +45,7 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
 
     // Counts down one second per launch and relaunches itself while the timer runs
     private fun runTimer() {
-        viewModelScope.launch {
+        timerJob = viewModelScope.launch {
             if (!runTimer) return@launch
             delay(1000L)
             setDuration(getDuration() - 1)
@@ -100,6 +102,7 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
 
     fun stopTimer() {
         runTimer = false
+        timerJob?.cancel()
     }
 
     fun updateDuration(time: Int) {
