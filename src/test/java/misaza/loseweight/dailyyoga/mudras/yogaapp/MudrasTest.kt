@@ -59,6 +59,8 @@ class MudrasTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Steps to do Gyan Mudra", "Keep the other fingers straight")))
         app.step("back").step("back").step("back")
         assertEquals(listOf("Bookmarks", "Gyan Mudra"), app.step("Favourites").texts())
+        app.step("Gyan Mudra").step("id:menu_bookmark").step("back")
+        assertEquals(listOf("Bookmarks", "No bookmarks yet"), app.texts())
         assertEquals(listOf("Recent", "Gyan Mudra"), app.step("back").step("Recent").texts())
     }
 
@@ -68,6 +70,7 @@ class MudrasTest {
         assertTrue(app.texts().containsAll(listOf("Practice", "05:00")) && app.texts().none { it.startsWith("Recommended") })
         app.step("id:ivPlay").runClock(2)
         assertEquals("04:55", app.timer())
+        // Paused: the tick already waiting when pause is tapped does not count either
         app.step("id:ivPlay").runClock(5)
         assertEquals("04:55", app.timer())
         app.step("id:ivReset")
