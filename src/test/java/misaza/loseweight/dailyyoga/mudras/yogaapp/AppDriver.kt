@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
+import misaza.loseweight.dailyyoga.mudras.yogaapp.data.database.AppDatabase
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,10 @@ class AppDriver {
             listOf("content.base.url", "image.host", "tips.host").forEach { System.setProperty(it, host) }
             return server
         }
+
+        /** Marks the app as rated, so that the rating prompt after navigating up stays away. */
+        fun alreadyRated() = androidx.preference.PreferenceManager.getDefaultSharedPreferences(
+            org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("is_app_rated", true).commit()
     }
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -38,6 +43,8 @@ class AppDriver {
     val activity: Activity get() = stack.last().get()
 
     fun start(): AppDriver {
+        // A test's files are new, so the database singleton of an earlier test must not be reused.
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         stack.add(Robolectric.buildActivity(HomeActivity::class.java).setup())
         settle()
         return this

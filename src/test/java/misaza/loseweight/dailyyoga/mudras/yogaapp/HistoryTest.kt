@@ -1,7 +1,6 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
 import android.view.View
-import misaza.loseweight.dailyyoga.mudras.yogaapp.data.database.AppDatabase
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.VideoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,15 +18,11 @@ class HistoryTest {
     @Before
     fun setUp() {
         server = AppDriver.serveContent()
-        reopenDatabase()
+        AppDriver.alreadyRated()
     }
 
     @After
     fun tearDown() = server.stop(0)
-
-    /** Drops the app's database singleton, so that the next start opens the file again, as a new process does. */
-    private fun reopenDatabase() =
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
 
     private fun AppDriver.shown(id: String): View =
         activity.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName))!!
@@ -82,8 +77,7 @@ class HistoryTest {
     fun historySurvivesARestart() {
         AppDriver().start().step("Mudras").step("Gyan Mudra").step("id:menu_bookmark").step("back").step("back")
             .step("Meditation").step("Om chanting").step("back")
-        reopenDatabase()
-        val app = AppDriver().start()
+        val app = AppDriver().start() // opens the database file again, as a new process does
         assertTrue(app.shown("ivFavourite").isSelected && app.shown("ivRecents").isSelected && app.shown("ivRecentVideos").isSelected)
         assertEquals(listOf("Bookmarks", "Gyan Mudra"), app.step("Favourites").texts())
         assertEquals(listOf("Recent", "Gyan Mudra"), app.step("back").step("Recent").texts())

@@ -9,7 +9,6 @@ import androidx.preference.PreferenceManager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.Chip
 import java.time.Duration
-import misaza.loseweight.dailyyoga.mudras.yogaapp.data.database.AppDatabase
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeActivity
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.practice.PracticeActivity
 import org.junit.After
@@ -29,8 +28,7 @@ class MudrasTest {
     @Before
     fun setUp() {
         server = AppDriver.serveContent()
-        // A new database, as a newly installed app has
-        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        AppDriver.alreadyRated()
     }
 
     @After

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class YogaTest {
     private fun <T> withContent(block: () -> T): T {
         val server = AppDriver.serveContent()
+        AppDriver.alreadyRated()
         try { return block() } finally { server.stop(0) }
     }
 
