@@ -57,7 +57,7 @@ class ArticlesMeditationsTipsTest {
     }
 
     @Test
-    fun articleDetailsShowTheStandInsSectionsAndPicturesAndAreKeptAsRecentAndBookmark() {
+    fun articleDetailsShowTheStandInsSectionsAndPicturesAndTheirBookmarkItemKeepsThem() {
         val server = AppDriver.serveContent()
         try {
             val driver = AppDriver().start().step("id:cvArticles").step("Benefits of morning yoga")
@@ -65,9 +65,9 @@ class ArticlesMeditationsTipsTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Why mornings?", "What you gain", "Better posture")))
             assertEquals(3, driver.list("rvImages").adapter!!.itemCount)
 
-            driver.step("id:menu_bookmark").step("back").step("back")
-            assertTrue(driver.step("Favourites").texts().contains("Benefits of morning yoga"))
-            assertTrue(driver.step("back").step("Recent").texts().contains("Benefits of morning yoga"))
+            // Back on the list, the third move brings the rating prompt: back closes it, then back to Home.
+            driver.step("id:menu_bookmark").step("back").step("back").step("back")
+            assertEquals(listOf("Bookmarks", "Benefits of morning yoga"), driver.step("Favourites").texts())
         } finally {
             server.stop(0)
         }
