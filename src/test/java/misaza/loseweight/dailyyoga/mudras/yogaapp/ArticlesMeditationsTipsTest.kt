@@ -14,6 +14,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.VideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArticlesMeditationsTipsTest {
+    @Before
+    fun setUp() {
+        AppDriver.alreadyRated()
+    }
+
     private fun AppDriver.list(name: String): RecyclerView {
         val id = activity.resources.getIdentifier(name, "id", activity.packageName)
         return views().first { it.id == id } as RecyclerView
@@ -65,8 +71,7 @@ class ArticlesMeditationsTipsTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Why mornings?", "What you gain", "Better posture")))
             assertEquals(3, driver.list("rvImages").adapter!!.itemCount)
 
-            // Back on the list, the third move brings the rating prompt: back closes it, then back to Home.
-            driver.step("id:menu_bookmark").step("back").step("back").step("back")
+            driver.step("id:menu_bookmark").step("back").step("back")
             assertEquals(listOf("Bookmarks", "Benefits of morning yoga"), driver.step("Favourites").texts())
         } finally {
             server.stop(0)

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowTextToSpeech
 @RunWith(RobolectricTestRunner::class)
 class SuryaNamaskarTest {
     @Before
-    fun soundsPlay() {
+    fun setUp() {
+        AppDriver.alreadyRated()
         // Robolectric's MediaPlayer knows no media of its own: the session's raw sounds get a long length.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(86_400_000, 0) }
     }
