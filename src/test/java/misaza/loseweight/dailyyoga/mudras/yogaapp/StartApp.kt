@@ -18,6 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun run() {
+        // Robolectric's MediaPlayer knows no media of its own: the app's raw sounds get a long length.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(86_400_000, 0) }
         val driver = AppDriver().start()
         val steps = System.getProperty("steps").orEmpty().lines().filter { it.isNotBlank() }
         show(driver, 0, "start")
