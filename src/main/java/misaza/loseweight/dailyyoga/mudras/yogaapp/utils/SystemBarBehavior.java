@@ -105,18 +105,15 @@ public class SystemBarBehavior {
         return behavior.appBar == null ? applyStatusBarInsets(behavior, v, rest) : rest;
     }
 
+    /**
+     * With a scroll view, the scroll view (v) receives the insets and its content takes them.
+     */
     public static WindowInsetsCompat applyStatusBarContainerInsets(SystemBarBehavior behavior, ViewGroup container, View v, WindowInsetsCompat insets) {
-        container.setPadding(container.getPaddingLeft(),
-                behavior.containerPaddingTop + insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
-                container.getPaddingRight(), container.getPaddingBottom());
-        return consume(insets, WindowInsetsCompat.Type.statusBars());
+        return applyStatusBarInsets(behavior, container, insets);
     }
 
     public static WindowInsetsCompat applyNavigationBarContainerInsets(SystemBarBehavior behavior, ViewGroup container, View v, WindowInsetsCompat insets) {
-        container.setPadding(container.getPaddingLeft(), container.getPaddingTop(), container.getPaddingRight(),
-                behavior.containerPaddingBottom + insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
-        WindowInsetsCompat rest = consume(insets, WindowInsetsCompat.Type.navigationBars());
-        return behavior.appBar == null ? applyStatusBarContainerInsets(behavior, container, v, rest) : rest;
+        return applyNavigationBarInsets(behavior, container, insets);
     }
 
     /**

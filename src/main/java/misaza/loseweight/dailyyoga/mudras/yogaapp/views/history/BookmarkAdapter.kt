@@ -27,22 +27,12 @@ class BookmarkAdapter(
 
         fun bindView(bookmark: Bookmark) {
             binding.tvTitle.text = bookmark.name
-            binding.ivBackground.loadImage(getImageUrl(bookmark.type, bookmark.image))
+            binding.ivBackground.loadImage(RecentAdapter.getImageUrl(bookmark.type, bookmark.image))
             binding.ivDelete.setOnClickListener(BookmarkClickListener(adapter, bookmark, 0))
             binding.container.setOnClickListener(BookmarkClickListener(adapter, bookmark, 1))
         }
 
         companion object {
-            // Picks the image folder by type, as RecentAdapter does.
-            private fun getImageUrl(type: Int, image: String): String {
-                return when (type) {
-                    2 -> "mudras/" + image
-                    3 -> "mudras/yoga/" + image
-                    1 -> "mudras/yoga_articles/" + image
-                    else -> image
-                }
-            }
-
             @JvmStatic
             fun onBookmarkIconClick(adapter: BookmarkAdapter, bookmark: Bookmark, view: View) {
                 adapter.onItemClick(bookmark, true)

@@ -16,15 +16,17 @@ class RecentAdapter(
     private val onItemClick: (Recent) -> Unit
 ) : ListAdapter<Recent, RecentAdapter.RecentViewHolder>(DiffCallback()) {
 
-    // Picks the asset folder for the image by the item's type
-    private fun getImageUrl(type: Int, image: String): String {
-        // Maps type to an asset folder. For example, type 3 with "a.png" gives
-        // "mudras/yoga/a.png". Any other type uses the image name unchanged.
-        return when (type) {
-            2 -> "mudras/" + image
-            3 -> "mudras/yoga/" + image
-            1 -> "mudras/yoga_articles/" + image
-            else -> image
+    companion object {
+        // Picks the asset folder for the image by the item's type (bookmarks use it too)
+        fun getImageUrl(type: Int, image: String): String {
+            // Maps type to an asset folder. For example, type 3 with "a.png" gives
+            // "mudras/yoga/a.png". Any other type uses the image name unchanged.
+            return when (type) {
+                2 -> "mudras/" + image
+                3 -> "mudras/yoga/" + image
+                1 -> "mudras/yoga_articles/" + image
+                else -> image
+            }
         }
     }
 
