@@ -27,12 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 class AdsAndRatingTest {
     private val pref get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    private fun texts(view: View): List<String> =
-        if (!view.isShown) emptyList()
-        else if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
-    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppDriver.texts(it.window!!.decorView) } ?: emptyList()
 
     private fun sweetDialog(d: AppDriver) =
         (d.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("sweet_dialog") as DialogFragment?

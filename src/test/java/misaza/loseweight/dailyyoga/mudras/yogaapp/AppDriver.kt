@@ -33,6 +33,16 @@ class AppDriver {
             return server
         }
 
+        private fun all(view: View): Sequence<View> = sequence {
+            if (!view.isShown) return@sequence
+            yield(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+        }
+
+        /** The visible texts of one window. */
+        fun texts(root: View): List<String> =
+            all(root).mapNotNull { (it as? TextView)?.text?.toString()?.trim() }.filter { it.isNotEmpty() }.toList()
+
         /** Marks the app as rated, so that the rating prompt after navigating up stays away. */
         fun alreadyRated() = androidx.preference.PreferenceManager.getDefaultSharedPreferences(
             org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("is_app_rated", true).commit()
@@ -83,15 +93,9 @@ class AppDriver {
         return views.filter { it.isShown && (it === activity.window.decorView || (token != null && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.token === token)) }
     }
 
-    private fun all(view: View): Sequence<View> = sequence {
-        if (!view.isShown) return@sequence
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
-    }
-
     fun views(): List<View> = roots().flatMap { all(it).toList() }
 
-    fun texts(): List<String> = views().mapNotNull { (it as? TextView)?.text?.toString()?.trim() }.filter { it.isNotEmpty() }
+    fun texts(): List<String> = roots().flatMap { texts(it) }
 
     private fun click(view: View) {
         var target: View? = view

@@ -1,10 +1,6 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.Chip
@@ -81,26 +77,17 @@ class MudrasTest {
         assertEquals("Bell" to false, prefs.getString("default_meditation", null) to prefs.getBoolean("meditation_music_enabled", true))
     }
 
-    /** The shown dialog's window, which AppDriver.roots() leaves out: a dialog has a window token of its own. */
-    private fun AppDriver.dialog(): View =
-        ((activity as PracticeActivity).supportFragmentManager.fragments.last() as DialogFragment).requireDialog().window!!.decorView
-
-    private fun View.textViews(): List<TextView> =
-        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).textViews() } else listOfNotNull(this as? TextView)
-
-    private fun AppDriver.tapInDialog(text: String) = apply { dialog().textViews().first { it.text == text }.performClick(); settle() }
-
     @Test
     fun theTimerEndsWithTheCompletionDialogAndLeavingWhileItRunsAsksFirst() {
         val app = AppDriver().start().step("Mudras").step("Timer").step("id:ivPlay").runClock(300)
         app.settle(1)
         assertEquals("05:00", app.timer())
-        assertTrue(app.dialog().textViews().any { it.text == "Well done!" })
-        app.tapInDialog("Done").step("id:ivPlay").step("back")
-        assertTrue(app.dialog().textViews().any { it.text == "Complete the session?" })
-        app.tapInDialog("Let's complete")
+        assertTrue("Well done!" in app.texts())
+        app.step("Done").step("id:ivPlay").step("back")
+        assertTrue("Complete the session?" in app.texts())
+        app.step("Let's complete")
         assertTrue(app.activity is PracticeActivity && app.timer() < "04:57")
-        app.step("back").tapInDialog("No")
+        app.step("back").step("No")
         assertTrue(app.activity is HomeActivity)
     }
 }
