@@ -1,21 +1,26 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import java.io.File
 import java.time.Duration
 import misaza.loseweight.dailyyoga.mudras.yogaapp.data.database.AppDatabase
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.home.HomeActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -29,7 +34,7 @@ class AppDriver {
         fun serveContent(): com.sun.net.httpserver.HttpServer {
             val server = ContentServer.start(0, java.nio.file.Paths.get("stubs/server/content"))
             val host = "http://127.0.0.1:${server.address.port}/"
-            listOf("content.base.url", "image.host", "tips.host").forEach { System.setProperty(it, host) }
+            listOf("content.base.url", "image.host", "tips.host", "thumbnail.host").forEach { System.setProperty(it, host) }
             return server
         }
 
@@ -51,6 +56,9 @@ class AppDriver {
     private val stack = ArrayList<ActivityController<out Activity>>()
 
     val activity: Activity get() = stack.last().get()
+
+    /** The intents that the app handed to other apps (store, mail, share sheet), oldest first. */
+    val handedOn = ArrayList<Intent>()
 
     fun start(): AppDriver {
         // A test's files are new, so the database singleton of an earlier test must not be reused.
@@ -75,12 +83,38 @@ class AppDriver {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(started.component!!.className) as Class<Activity>
             stack.add(Robolectric.buildActivity(type, started).setup())
+            hostPlayer()
+        } else if (started != null) {
+            handedOn.add(started)
         }
         while (stack.size > 1 && activity.isFinishing) {
             stack.removeAt(stack.size - 1).pause().stop().destroy()
             stack.last().restart().resume()
         }
     }
+
+    /** The player's WebView, shown or not (the player stays hidden until it is ready). */
+    private fun playerWebView(view: View = activity.window.decorView): WebView? =
+        view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerWebView(g.getChildAt(it)) } }
+
+    /**
+     * What the device and YouTube's page do for a player once its activity starts: the connectivity broadcast that
+     * the player waits for before it loads its page, then the IFrame API's ready calls on its JavaScript bridge.
+     */
+    private fun hostPlayer() {
+        val web = playerWebView() ?: return
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        val idle = { repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        idle()
+        val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as? YouTubePlayerBridge ?: return
+        bridge.sendYouTubeIFrameAPIReady()
+        idle()
+        bridge.sendReady()
+        idle()
+    }
+
+    /** What the player on the screen was last told to load, if the screen holds one. */
+    fun playerUrl(): String? = playerWebView()?.let { shadowOf(it).lastLoadedUrl }
 
     /** The windows of the current activity: its own first, then its dialogs. */
     fun roots(): List<View> {

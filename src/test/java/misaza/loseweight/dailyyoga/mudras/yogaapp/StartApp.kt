@@ -1,5 +1,6 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
+import android.content.Intent
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,18 @@ class StartApp {
         val state = if (driver.activity.isFinishing) " (finished)" else ""
         println("== step $n: $step -> ${driver.activity.javaClass.simpleName}$state ($file)")
         driver.texts().forEach { println("  $it") }
+        driver.playerUrl()?.let { println("  [player] $it") }
+        driver.handedOn.forEach { println("  [handed on] ${describe(it)}") }
+        driver.handedOn.clear()
+    }
+
+    /** An intent's action and data, with the text, e-mail and title extras it carries (and the one a chooser wraps). */
+    private fun describe(intent: Intent): String {
+        val extras = listOf(Intent.EXTRA_TITLE, Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT)
+            .mapNotNull { key -> intent.getStringExtra(key)?.let { "${key.substringAfterLast('.')}=${it.replace("\n", " / ")}" } } +
+            listOfNotNull(intent.getStringArrayExtra(Intent.EXTRA_EMAIL)?.let { "EMAIL=${it.joinToString()}" })
+        val wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(intent.action, intent.dataString).plus(extras).joinToString(" ") +
+            (wrapped?.let { " { ${describe(it)} }" } ?: "")
     }
 }

@@ -1,14 +1,10 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
-import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.VideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,19 +89,8 @@ class YogaTest {
     @Test
     fun thePlayerLoadsThePosesVideoGoesFullScreenAndIsRecorded() = withContent {
         val driver = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)").step("id:ivPlayVideo")
-        // The device's connectivity broadcast, which the player waits for before it loads its page.
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        driver.settle(5)
         val activity = driver.activity as VideoPlayerActivity
-        fun webView(v: View?): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-        val web = shadowOf(webView(activity.findViewById<View>(R.id.ytVideoPlayer))!!)
-        // What the IFrame API's script reports once YouTube's player is up.
-        val bridge = web.getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
-        bridge.sendYouTubeIFrameAPIReady()
-        driver.settle(5)
-        bridge.sendReady()
-        driver.settle(5)
-        assertEquals("javascript:loadVideo('Td1mQ8wLe3V', 0.0)", web.lastLoadedUrl)
+        assertEquals("javascript:loadVideo('Td1mQ8wLe3V', 0.0)", driver.playerUrl())
 
         driver.step("id:fullscreen_button")
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)

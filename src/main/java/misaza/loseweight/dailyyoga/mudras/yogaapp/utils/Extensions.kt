@@ -136,7 +136,7 @@ fun ImageView.loadYtThumbnail(imgUrl: String) {
     }
     Glide
             .with(context)
-            .load("https://img.youtube.com/vi/$imgUrl/0.jpg")
+            .load(System.getProperty("thumbnail.host", "https://img.youtube.com/") + "vi/$imgUrl/0.jpg")
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(circularProgressDrawable)
             .into(this)
