@@ -16,6 +16,7 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -76,25 +77,25 @@ public class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener detailsListener) {
+        Map<String, String> prices = catalogue();
         List<ProductDetails> found = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.products) {
-            ProductDetails details = catalogue(product.productId);
-            if (details != null) found.add(details);
+            String price = prices.get(product.productId);
+            if (price != null) found.add(new ProductDetails(product.productId, price));
         }
         main.post(() -> detailsListener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), found));
     }
 
-    /** The catalogue's line for the product id (id, name, price text; tab-separated), or null for an unknown id. */
-    private static ProductDetails catalogue(String productId) {
+    /** The catalogue's price text by product id (its lines: id, name, price text; tab-separated). */
+    private static Map<String, String> catalogue() {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 BillingClient.class.getResourceAsStream("catalogue.tsv"), StandardCharsets.UTF_8))) {
+            Map<String, String> prices = new HashMap<>();
             for (String line; (line = reader.readLine()) != null; ) {
                 String[] fields = line.split("\t");
-                if (fields.length == 3 && fields[0].equals(productId)) {
-                    return new ProductDetails(productId, fields[2]);
-                }
+                if (fields.length == 3) prices.put(fields[0], fields[2]);
             }
-            return null;
+            return prices;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

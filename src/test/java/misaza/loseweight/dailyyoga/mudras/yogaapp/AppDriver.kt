@@ -38,10 +38,10 @@ class AppDriver {
             return server
         }
 
-        private fun all(view: View): Sequence<View> = sequence {
-            if (!view.isShown) return@sequence
+        private fun all(view: View, shownOnly: Boolean = true): Sequence<View> = sequence {
+            if (shownOnly && !view.isShown) return@sequence
             yield(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+            if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i), shownOnly))
         }
 
         /** The visible texts of one window. */
@@ -94,8 +94,7 @@ class AppDriver {
     }
 
     /** The player's WebView, shown or not (the player stays hidden until it is ready). */
-    private fun playerWebView(view: View = activity.window.decorView): WebView? =
-        view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { playerWebView(g.getChildAt(it)) } }
+    private fun playerWebView(): WebView? = all(activity.window.decorView, shownOnly = false).filterIsInstance<WebView>().firstOrNull()
 
     /**
      * What the device and YouTube's page do for a player once its activity starts: the connectivity broadcast that
@@ -104,13 +103,12 @@ class AppDriver {
     private fun hostPlayer() {
         val web = playerWebView() ?: return
         RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        val idle = { repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
-        idle()
+        settle(5)
         val bridge = shadowOf(web).getJavascriptInterface("YouTubePlayerBridge") as? YouTubePlayerBridge ?: return
         bridge.sendYouTubeIFrameAPIReady()
-        idle()
+        settle(5)
         bridge.sendReady()
-        idle()
+        settle(5)
     }
 
     /** What the player on the screen was last told to load, if the screen holds one. */
