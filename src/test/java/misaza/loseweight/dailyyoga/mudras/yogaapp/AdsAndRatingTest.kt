@@ -2,10 +2,8 @@ package misaza.loseweight.dailyyoga.mudras.yogaapp
 
 import android.content.Intent
 import android.os.Looper
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -32,15 +30,8 @@ class AdsAndRatingTest {
     private fun sweetDialog(d: AppDriver) =
         (d.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("sweet_dialog") as DialogFragment?
 
-    /** Gives [stars] stars as a user does (keys on the rating bar), taps the button and returns the intent it started. */
-    private fun rate(d: AppDriver, stars: Int): Intent? {
-        val dialog = sweetDialog(d)!!.dialog!!
-        val bar = dialog.requireViewById<RatingBar>(R.id.rating)
-        repeat(stars) { bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
-        dialog.requireViewById<View>(R.id.sendFeedback).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(d.activity).nextStartedActivity
-    }
+    /** Gives [stars] stars through the driver's step, taps the button and returns the intent it handed on. */
+    private fun rate(d: AppDriver, stars: Int): Intent? = d.step("id:rating:$stars").step("id:sendFeedback").handedOn.lastOrNull()
 
     /** Taps a view of the screen without letting the driver run on, so transient dialogs and started intents can be read. */
     private fun tap(d: AppDriver, match: (View) -> Boolean) {

@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -135,7 +136,7 @@ class AppDriver {
         if ((target ?: view).isEnabled) (target ?: view).performClick()
     }
 
-    /** One step: a visible text, `id:<name>`, `id:<name>:<row>`, or `back`. */
+    /** One step: a visible text, `id:<name>`, `id:<name>:<row>` (`id:<name>:<stars>` on a rating bar), or `back`. */
     fun step(step: String): AppDriver {
         when {
             step == "back" -> back()
@@ -144,7 +145,8 @@ class AppDriver {
                 val id = activity.resources.getIdentifier(parts[0], "id", activity.packageName)
                 require(id != 0) { "no id named ${parts[0]}" }
                 val view = views().lastOrNull { it.id == id }
-                if (parts.size > 1) row(view as RecyclerView, parts[1].toInt())
+                if (parts.size > 1 && view is RatingBar) stars(view, parts[1].toInt())
+                else if (parts.size > 1) row(view as RecyclerView, parts[1].toInt())
                 else if (view != null) click(view)
                 else menuItem { it.itemId == id }
             }
@@ -156,6 +158,10 @@ class AppDriver {
         settle()
         return this
     }
+
+    /** Gives [count] stars as a user does: presses of the right key on the bar, which the bar reports as the user's change. */
+    private fun stars(bar: RatingBar, count: Int) =
+        repeat(count) { bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
 
     private fun row(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
