@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,20 @@ class ArticlesMeditationsTipsTest {
         driver.step("Om chanting")
         assertTrue(driver.activity is VideoPlayerActivity)
         assertEquals("Oc5tN1vYh3K", driver.activity.intent.getStringExtra("videoId"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aMeditationWithItsOwnThumbnailShowsThatPictureAndNotItsVideosThumbnail() {
+        val server = AppDriver.serveContent()
+        try {
+            val row = AppDriver().start().step("id:cvMeditation").list("rvMeditationData").findViewHolderForAdapterPosition(1)!!.itemView
+            val thumbnail = row.findViewById<ImageView>(R.id.ivThumbnail)!!.drawable.toBitmap(4, 4)
+            // Om chanting's own picture (mudras/meditation/om_chanting.jpg) is purple; its video's thumbnail is teal.
+            assertEquals(0xFF8E44AD.toInt(), thumbnail.getPixel(2, 2))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

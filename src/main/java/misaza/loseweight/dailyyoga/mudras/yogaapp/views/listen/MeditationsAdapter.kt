@@ -9,6 +9,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.Meditation
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemMeditationBinding
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemMeditationLargeBinding
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemMeditationTextBinding
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.loadImage
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.loadYtThumbnail
 
 /**
@@ -77,7 +78,7 @@ class MeditationsAdapter(
      */
     private fun loadImage(meditation: Meditation, view: ImageView) {
         if (meditation.thumbnail != null) {
-            view.loadYtThumbnail("mudras/meditation/" + meditation.thumbnail)
+            view.loadImage("mudras/meditation/" + meditation.thumbnail)
         } else {
             view.loadYtThumbnail(meditation.vid)
         }
@@ -97,7 +98,6 @@ class MeditationsAdapter(
                 )
             }
             loadImage(meditation, binding.ivThumbnail)
-            binding.ivThumbnail.loadYtThumbnail(meditation.vid)
         }
     }
 
