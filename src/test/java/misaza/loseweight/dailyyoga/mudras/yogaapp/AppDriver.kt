@@ -31,9 +31,9 @@ import org.robolectric.android.controller.ActivityController
  */
 class AppDriver {
     companion object {
-        /** Starts the content-server stand-in on a free port and points the app's hosts at it. */
-        fun serveContent(): com.sun.net.httpserver.HttpServer {
-            val server = ContentServer.start(0, java.nio.file.Paths.get("stubs/server/content"))
+        /** Starts the content-server stand-in on a free port, serving [dir], and points the app's hosts at it. */
+        fun serveContent(dir: java.nio.file.Path = java.nio.file.Paths.get("stubs/server/content")): com.sun.net.httpserver.HttpServer {
+            val server = ContentServer.start(0, dir)
             val host = "http://127.0.0.1:${server.address.port}/"
             listOf("content.base.url", "image.host", "tips.host", "thumbnail.host").forEach { System.setProperty(it, host) }
             return server
@@ -155,6 +155,17 @@ class AppDriver {
                 if (view != null) click(view) else menuItem { it.title?.toString() == step }
             }
         }
+        settle()
+        return this
+    }
+
+    /** Taps [text] and at once leaves the app as the home key does (its state saved), then comes back to it. */
+    fun tapAndLeave(text: String): AppDriver {
+        click(views().last { (it as? TextView)?.text?.toString()?.trim() == text })
+        shadowOf(Looper.getMainLooper()).idle()
+        stack.last().pause().saveInstanceState(android.os.Bundle()).stop()
+        settle()
+        stack.last().restart().resume()
         settle()
         return this
     }

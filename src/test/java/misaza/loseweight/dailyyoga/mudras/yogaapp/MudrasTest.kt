@@ -40,6 +40,8 @@ class MudrasTest {
     fun mudrasListTheSampleMudrasByNameAndOpenOne() {
         val app = AppDriver().start().step("Mudras")
         assertEquals(listOf("Apana Mudra", "Gyan Mudra", "Prana Mudra", "Vayu Mudra"), app.texts().filter { it.endsWith(" Mudra") })
+        // The row's heart marks it and leaves the list as it is.
+        assertTrue(app.step("id:ivFavourite").views().last { it.id == R.id.ivFavourite }.isSelected)
         assertTrue(app.step("Vayu Mudra").texts().contains("About Vayu Mudra"))
     }
 

@@ -54,6 +54,36 @@ class YogaTest {
     }
 
     @Test
+    fun poseDetailsStillShowWhenTheAppIsLeftWhileTheyOpen() = withContent {
+        val texts = AppDriver().start().step("All yoga poses").tapAndLeave("Tadasana (Mountain pose)").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Steps", "Release slowly")))
+    }
+
+    @Test
+    fun aPoseWithoutPicturesIsStillRecordedAndBookmarked() {
+        val dir = java.nio.file.Files.createTempDirectory("content")
+        val pose = java.io.File("stubs/server/content/tadasana.json").readText()
+        dir.resolve("tadasana.json").toFile().writeText(pose.replace(Regex("\"images\": \\[[^\\]]*\\]"), "\"images\": []"))
+        val server = AppDriver.serveContent(dir)
+        AppDriver.alreadyRated()
+        try {
+            val driver = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)").step("id:menu_bookmark")
+            assertTrue(driver.texts().contains("Release slowly"))
+            assertTrue(driver.step("back").step("back").step("Favourites").texts().contains("Tadasana (Mountain pose)"))
+            assertTrue(driver.step("back").step("Recent").texts().contains("Tadasana (Mountain pose)"))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun thePoseRowsHeartMarksItWithoutOpeningThePose() {
+        val driver = AppDriver().start().step("All yoga poses").step("id:ivFavourite")
+        assertTrue(driver.texts().containsAll(listOf("All yoga poses", "Balasana (Child's pose)", "Vrikshasana (Tree pose)")))
+        assertTrue(driver.views().last { it.id == R.id.ivFavourite }.isSelected)
+    }
+
+    @Test
     fun offlinePoseDetailsShowTheNoInternetMessage() {
         val server = AppDriver.serveContent()
         server.stop(0)

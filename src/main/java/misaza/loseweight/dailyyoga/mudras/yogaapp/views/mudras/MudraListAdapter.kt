@@ -46,11 +46,10 @@ class MudraListAdapter(private var data: List<Mudra>?, private val onItemClick: 
                 // Favourite state lives on the Mudra object itself, so the toggle changes the same
                 // instance held in the list.
                 binding.ivFavourite.isSelected = mudra.isFavourite
-                // The flag is flipped before the callback, so the receiver sees the new value. Row
-                // taps and favourite taps share one callback, then the row is rebound to show it.
+                // The flag is flipped and the row is rebound to show it; only a row tap opens the
+                // mudra.
                 binding.ivFavourite.setOnClickListener {
                     mudra.isFavourite = !mudra.isFavourite
-                    onItemClick(mudra)
                     notifyItemChanged(position)
                 }
                 // Image paths are resolved under the "mudras/" prefix.

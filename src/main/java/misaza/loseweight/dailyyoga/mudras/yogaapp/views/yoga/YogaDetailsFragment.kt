@@ -127,9 +127,9 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
     }
 
     private fun setupObserver() {
-        // Observers are skipped if the fragment is detached or its state is saved; in that case no
-        // result is ever shown.
-        if (!isAdded || this.isStateSaved) {
+        // Observers are skipped if the fragment is detached. When its state is saved they are still
+        // attached and deliver the result once the screen starts again.
+        if (!isAdded) {
             return
         }
 

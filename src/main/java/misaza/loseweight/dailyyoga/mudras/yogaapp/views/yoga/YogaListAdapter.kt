@@ -28,11 +28,8 @@ class YogaListAdapter(
                     }
                     ivFavourite.isSelected = yoga.isFavourite
                     ivFavourite.setOnClickListener {
-                        // Flips the flag on the shared model object, then passes it to the same
-                        // callback as a row tap. The caller cannot tell the two apart except by
-                        // the changed flag.
+                        // Flips the flag on the shared model object; only a row tap opens the pose.
                         yoga.isFavourite = !yoga.isFavourite
-                        onItemClick(yoga)
                         // Uses the position captured at bind time. The rebind refreshes the
                         // selected state of the heart icon.
                         notifyItemChanged(position)

@@ -173,7 +173,6 @@ class YogaViewModel(
                 // data is assigned before isDataLoadingCompleted is set, so updateBookmark, which
                 // checks that flag first, never reads the lateinit property uninitialized.
                 data = it
-                // first() throws NoSuchElementException if the details have no images.
                 logRecent(it, slug)
                 isDataLoadingCompleted = true
                 _yogaDetails.postValue(Result.Success(it))
@@ -190,7 +189,7 @@ class YogaViewModel(
                     name = this@YogaViewModel.name,
                     slug = slug,
                     type = 3,
-                    image = yogaDetails.images.first(),
+                    image = yogaDetails.images.firstOrNull().orEmpty(),
                     duration = null,
                 )
             )
@@ -213,7 +212,7 @@ class YogaViewModel(
                             name = this@YogaViewModel.name,
                             slug = slug,
                             type = 3,
-                            image = data.images.first()
+                            image = data.images.firstOrNull().orEmpty()
                         )
                     )
                 else
