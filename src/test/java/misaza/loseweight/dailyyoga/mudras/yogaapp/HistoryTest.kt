@@ -1,6 +1,9 @@
 package misaza.loseweight.dailyyoga.mudras.yogaapp
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.job
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.VideoPlayerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +30,13 @@ class HistoryTest {
     private fun AppDriver.shown(id: String): View =
         activity.findViewById<View>(activity.resources.getIdentifier(id, "id", activity.packageName))!!
 
+    /** The coroutines that the shown screen runs on its own scope and its view's: only its list's collector. */
+    private fun AppDriver.screenJobs(): Int {
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home2)!!
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        return listOf(screen, screen.viewLifecycleOwner).sumOf { it.lifecycleScope.coroutineContext.job.children.count() }
+    }
+
     private fun AppDriver.between(first: String, second: String) = texts().let { it.indexOf(first) in 0 until it.indexOf(second) }
 
     @Test
@@ -37,7 +47,8 @@ class HistoryTest {
         app.step("Favourites")
         assertTrue(app.texts().toString(), app.between("Prana Mudra", "Gyan Mudra"))
         assertTrue(app.step("id:rvBookmarks:1").texts().contains("About Gyan Mudra"))
-        app.step("back").step("back")
+        assertEquals(1, app.step("back").screenJobs())
+        app.step("back")
         assertFalse(app.shown("ivFavourite").isSelected)
         app.step("Favourites").step("id:ivDelete")
         assertEquals(listOf("Bookmarks", "Prana Mudra"), app.texts())
@@ -56,7 +67,8 @@ class HistoryTest {
         app.step("Recent")
         assertEquals(listOf("Recent", "Gyan Mudra", "Benefits of morning yoga"), app.texts())
         assertTrue(app.step("Benefits of morning yoga").texts().contains("Why mornings?"))
-        app.step("back").step("back")
+        assertEquals(1, app.step("back").screenJobs())
+        app.step("back")
         assertFalse(app.shown("ivRecents").isSelected)
     }
 

@@ -110,10 +110,10 @@ class BookmarksFragment : Hilt_BookmarksFragment() {
     }
 
     private fun setupObserver() {
-        // Collects only while the fragment is at least STARTED, and restarts on each start, so the
-        // current list is delivered again when the screen returns.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        // Collects only while the fragment's view is at least STARTED, and restarts on each start, so
+        // the current list is delivered again when the screen returns; it ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The list is shown reversed, so the last item of the emitted list appears at the
                 // top.
                 viewModel.bookmarks.collect { list ->

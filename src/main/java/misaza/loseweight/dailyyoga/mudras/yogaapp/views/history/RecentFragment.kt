@@ -24,10 +24,10 @@ class RecentFragment : Hilt_RecentFragment() {
     lateinit var adapter: RecentAdapter
 
     private fun setupObserver() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection starts only at STARTED, which comes after onViewCreated, so setupUI has
             // already assigned adapter even though this is called from onCreateView.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.recents.collect { recentList ->
                     adapter.submitList(recentList.reversed())
 

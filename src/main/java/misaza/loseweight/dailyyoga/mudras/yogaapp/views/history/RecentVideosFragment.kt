@@ -68,8 +68,8 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
     }
 
     private fun setupObserver() {
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.recentVideos.collect {
                     // The list is shown in the reverse of the order it is emitted in.
                     adapter.submitList(it.reversed())
