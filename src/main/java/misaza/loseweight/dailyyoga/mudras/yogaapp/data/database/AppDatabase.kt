@@ -19,7 +19,7 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context) = INSTANCE ?: synchronized(this) {
             // The application context is used so that the singleton does not hold on to an
             // Activity.
-            Room.databaseBuilder(
+            INSTANCE ?: Room.databaseBuilder(
                 context.applicationContext, AppDatabase::class.java,
                 "md_database"
             ).addCallback(DB_CALLBACK).addMigrations(MIGRATION_1_2).build().also {

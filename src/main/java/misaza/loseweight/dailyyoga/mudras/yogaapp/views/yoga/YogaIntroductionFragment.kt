@@ -20,7 +20,7 @@ class YogaIntroductionFragment : Hilt_YogaIntroductionFragment() {
 
     private var _binding: FragmentYogaIntroBinding? = null
     /**
-     * Throws if read before onCreateView has set _binding.
+     * Throws if read before onCreateView has set _binding or after onDestroyView has cleared it.
      */
     private val binding get() = _binding!!
 
@@ -29,6 +29,11 @@ class YogaIntroductionFragment : Hilt_YogaIntroductionFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentYogaIntroBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

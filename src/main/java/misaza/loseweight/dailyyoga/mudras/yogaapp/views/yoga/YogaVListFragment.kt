@@ -70,6 +70,7 @@ class YogaVListFragment : Hilt_YogaVListFragment() {
                     ?: "Something went wrong. Please try later!"
                     binding.tvError.text = error
                     binding.tvError.visibility = View.VISIBLE
+                    binding.loader.visibility = View.GONE
                 }
             }
         }
