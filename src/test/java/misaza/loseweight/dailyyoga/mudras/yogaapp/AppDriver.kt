@@ -151,7 +151,7 @@ class AppDriver {
                 else menuItem { it.itemId == id }
             }
             else -> {
-                val view = views().lastOrNull { (it as? TextView)?.text?.toString()?.trim() == step }
+                val view = withText(step)
                 if (view != null) click(view) else menuItem { it.title?.toString() == step }
             }
         }
@@ -159,9 +159,12 @@ class AppDriver {
         return this
     }
 
+    /** The last shown view whose text is [text]. */
+    private fun withText(text: String): View? = views().lastOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
+
     /** Taps [text] and at once leaves the app as the home key does (its state saved), then comes back to it. */
     fun tapAndLeave(text: String): AppDriver {
-        click(views().last { (it as? TextView)?.text?.toString()?.trim() == text })
+        click(withText(text) ?: error("no text $text"))
         shadowOf(Looper.getMainLooper()).idle()
         stack.last().pause().saveInstanceState(android.os.Bundle()).stop()
         settle()

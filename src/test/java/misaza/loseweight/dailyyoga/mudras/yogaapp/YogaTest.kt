@@ -18,8 +18,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class YogaTest {
-    private fun <T> withContent(block: () -> T): T {
-        val server = AppDriver.serveContent()
+    private fun <T> withContent(server: com.sun.net.httpserver.HttpServer = AppDriver.serveContent(), block: () -> T): T {
         AppDriver.alreadyRated()
         try { return block() } finally { server.stop(0) }
     }
@@ -64,15 +63,11 @@ class YogaTest {
         val dir = java.nio.file.Files.createTempDirectory("content")
         val pose = java.io.File("stubs/server/content/tadasana.json").readText()
         dir.resolve("tadasana.json").toFile().writeText(pose.replace(Regex("\"images\": \\[[^\\]]*\\]"), "\"images\": []"))
-        val server = AppDriver.serveContent(dir)
-        AppDriver.alreadyRated()
-        try {
+        withContent(AppDriver.serveContent(dir)) {
             val driver = AppDriver().start().step("All yoga poses").step("Tadasana (Mountain pose)").step("id:menu_bookmark")
             assertTrue(driver.texts().contains("Release slowly"))
             assertTrue(driver.step("back").step("back").step("Favourites").texts().contains("Tadasana (Mountain pose)"))
             assertTrue(driver.step("back").step("Recent").texts().contains("Tadasana (Mountain pose)"))
-        } finally {
-            server.stop(0)
         }
     }
 
