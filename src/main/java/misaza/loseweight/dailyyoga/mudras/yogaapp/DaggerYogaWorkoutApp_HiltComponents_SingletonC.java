@@ -581,7 +581,7 @@ public abstract class DaggerYogaWorkoutApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectVideoPlayerActivity(VideoPlayerActivity videoplayeractivity) {
+    public void injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity) {
     }
 
     private HomeActivity injectHomeActivity2(HomeActivity instance) {

@@ -21,10 +21,10 @@ data class SuryaNamaskarPose(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt(),
-        parcel.readString()?.toString(),
-        parcel.readString()?.toString(),
+        parcel.readString(),
+        parcel.readString(),
         parcel.readInt() != 0, // Convert Int back to Boolean
-        parcel.readString()?.toString()
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -15,7 +15,7 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.ArticleDetails
  */
 class ArticlesRepository(
     private val context: Context,
-    private val apiService: ApiHelper,
+    private val apiHelper: ApiHelper,
     private val recentDao: RecentDao,
     private val bookmarkDao: BookmarkDao
 ) {
@@ -48,6 +48,6 @@ class ArticlesRepository(
     /**
      * Not suspending; the API's Flow is passed on as it is, with no fetch started here.
      */
-    fun loadArticleDetails(slug: String): Flow<ArticleDetails> = apiService.loadArticleDetails(slug)
+    fun loadArticleDetails(slug: String): Flow<ArticleDetails> = apiHelper.loadArticleDetails(slug)
 
 }

@@ -38,10 +38,10 @@ class HomeRepository(
 
     fun getMeditationsData(): Result<Meditations> {
         return try {
-            val listeningData = context.assets.readAssetsFile("data/listen.json")
+            val meditationsJson = context.assets.readAssetsFile("data/listen.json")
             val gson = GsonBuilder().create()
             // Gson matches JSON keys to field names; a malformed file ends in Result.Failure.
-            val meditations = gson.fromJson(listeningData, Meditations::class.java)
+            val meditations = gson.fromJson(meditationsJson, Meditations::class.java)
             Result.Success(meditations)
         } catch (ex: Throwable) {
             Result.Failure(ex)
@@ -50,10 +50,10 @@ class HomeRepository(
 
     fun getYogaData(): Result<YogaData> {
         return try {
-            val yogaData = context.assets.readAssetsFile("data/yoga.json")
+            val yogaJson = context.assets.readAssetsFile("data/yoga.json")
             val gson = GsonBuilder().create()
-            val yogaDataDeserialized = gson.fromJson(yogaData, YogaData::class.java)
-            Result.Success(yogaDataDeserialized)
+            val yogaData = gson.fromJson(yogaJson, YogaData::class.java)
+            Result.Success(yogaData)
         } catch (ex: Throwable) {
             Result.Failure(ex)
         }
@@ -61,9 +61,9 @@ class HomeRepository(
 
     fun getArticles(): Result<Articles> {
         return try {
-            val articlesList = context.assets.readAssetsFile("data/articles.json")
+            val articlesJson = context.assets.readAssetsFile("data/articles.json")
             val gson = GsonBuilder().create()
-            val articlesData = gson.fromJson(articlesList, Articles::class.java)
+            val articlesData = gson.fromJson(articlesJson, Articles::class.java)
             Result.Success(articlesData)
         } catch (ex: Throwable) {
             Result.Failure(ex)
@@ -72,9 +72,9 @@ class HomeRepository(
 
     fun getMudras(): Result<List<Mudra>> {
         return try {
-            val yogaData = context.assets.readAssetsFile("data/mudras_list.json")
+            val mudrasJson = context.assets.readAssetsFile("data/mudras_list.json")
             val gson = GsonBuilder().create()
-            val mudras = gson.fromJson(yogaData, Mudras::class.java)
+            val mudras = gson.fromJson(mudrasJson, Mudras::class.java)
             // The file wraps the list in an object; only that inner list is returned.
             val mudrasList = mudras.mudras
             Result.Success(mudrasList)
@@ -85,13 +85,13 @@ class HomeRepository(
 
     fun getSuryaNamaskarDetails(): Result<Map<String, SuryaNamaskarDetails>> {
         return try {
-            val yogaData = context.assets.readAssetsFile("data/sn.json")
+            val suryaNamaskarJson = context.assets.readAssetsFile("data/sn.json")
             val gson = GsonBuilder().create()
             // A plain class literal would lose the generic types. The TypeToken keeps Map<String,
             // SuryaNamaskarDetails>, so each value is parsed as SuryaNamaskarDetails and not left
             // as a generic map.
             val type = object : TypeToken<Map<String, SuryaNamaskarDetails>>() {}.type
-            val yogaContent = gson.fromJson<Map<String, SuryaNamaskarDetails>>(yogaData, type)
+            val yogaContent = gson.fromJson<Map<String, SuryaNamaskarDetails>>(suryaNamaskarJson, type)
             Result.Success(yogaContent)
         } catch (ex: Throwable) {
             Result.Failure(ex)

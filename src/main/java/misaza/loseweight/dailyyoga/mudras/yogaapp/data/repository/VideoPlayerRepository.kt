@@ -6,16 +6,16 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.data.database.RecentVideosDao
 /**
  * Records and removes entries in the recent videos history.
  */
-class VideoPlayerRepository(private val recentVideos: RecentVideosDao) {
+class VideoPlayerRepository(private val recentVideosDao: RecentVideosDao) {
 
-    suspend fun insert(videos: RecentVideos) {
-        recentVideos.insert(videos)
+    suspend fun insert(recentVideos: RecentVideos) {
+        recentVideosDao.insert(recentVideos)
     }
     /**
-     * Deletes by slug, not by row id.
+     * Deletes by video id, not by row id.
      */
-    suspend fun delete(slug: String) {
-        recentVideos.delete(slug)
+    suspend fun delete(vid: String) {
+        recentVideosDao.delete(vid)
     }
 
 }

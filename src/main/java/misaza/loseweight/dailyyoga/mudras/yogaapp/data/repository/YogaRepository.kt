@@ -55,8 +55,8 @@ class YogaRepository(
 
             val type = object : TypeToken<ArrayList<YogaIntro>>() {}.type
 
-            val yogaData = GsonBuilder().create().fromJson<ArrayList<YogaIntro>>(json, type)
-            return Result.Success(yogaData)
+            val yogaIntros = GsonBuilder().create().fromJson<ArrayList<YogaIntro>>(json, type)
+            return Result.Success(yogaIntros)
         } catch (error: Throwable) {
             return Result.Failure(error)
         }
@@ -67,10 +67,10 @@ class YogaRepository(
             val json =
                 context.assets.readAssetsFile("data/yoga.json")
 
-            val yogaPoses = GsonBuilder().create().fromJson(json, YogaData::class.java)
+            val yogaData = GsonBuilder().create().fromJson(json, YogaData::class.java)
             // Set only after the parse succeeds. A thrown read or parse error leaves it false.
             vYogaDataLoaded = true
-            return Result.Success(yogaPoses)
+            return Result.Success(yogaData)
         } catch (error: Throwable) {
             return Result.Failure(error)
         }
@@ -96,13 +96,13 @@ class YogaRepository(
         }
     }
 
-    fun filterData(filter: String, forBodPart: Boolean): List<Yoga>? {
+    fun filterData(filter: String, forBodyPart: Boolean): List<Yoga>? {
         // Returns null, not an empty list, until loadYogaPoses has stored data.
-        val filteredData = originalData?.mudras ?: return null
+        val allPoses = originalData?.mudras ?: return null
         val newData = ArrayList<Yoga>()
 
-        filteredData.forEach { item ->
-            if (forBodPart) {
+        allPoses.forEach { item ->
+            if (forBodyPart) {
                 if (item.bodyParts.containsIgnoreCase(filter)) {
                     newData.add(item)
                 }
@@ -120,11 +120,11 @@ class YogaRepository(
      * Filters come from the list passed in, not from originalData, so they reflect whatever subset
      * the caller holds.
      */
-    fun getFilters(mudras: List<Yoga>, forBodyParts: Boolean): Set<String> {
+    fun getFilters(poses: List<Yoga>, forBodyParts: Boolean): Set<String> {
         // ArraySet drops duplicate tags across poses, but tags differing only in case stay
         // separate entries.
         val list = ArraySet<String>()
-        mudras.forEach {
+        poses.forEach {
             if (forBodyParts) {
                 list.addAll(it.bodyParts)
             } else {
