@@ -10,12 +10,12 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.R;
 /**
  * String key constants plus a lookup from image name to drawable resource id.
  */
-public final class C {
+public final class Constants {
 
     /**
      * The only instance, since the constructor is private; reach getImages through it.
      */
-    public static final C INSTANCE = new C();
+    public static final Constants INSTANCE = new Constants();
 
     public static final String NAME = "NAME";
     public static final String IS_APP_INIT = "is_app_init";
@@ -58,7 +58,7 @@ public final class C {
                     new Pair("frame_9", R.drawable.frame_9)
     );
 
-    private C() {
+    private Constants() {
     }
 
     /**

@@ -28,7 +28,7 @@ fun visibility(list: List<String>?) = if (list.isNullOrEmpty()) View.GONE else V
 /**
  * Truncates toward zero. At density 2.625, 10dp gives 26.25, which becomes 26.
  */
-fun Resources.toDp(dp: Int): Int = TypedValue.applyDimension(
+fun Resources.dpToPx(dp: Int): Int = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP,
     dp.toFloat(),
     displayMetrics
@@ -107,27 +107,27 @@ fun ImageView.loadImageCircular(imgUrl: String) {
  * itself, which is why the unused-result lint is suppressed.
  */
 @SuppressLint("CheckResult")
-fun ImageView.loadDrawable(imgUrl: Int, circular: Boolean = false) {
+fun ImageView.loadDrawable(drawableRes: Int, circular: Boolean = false) {
     val circularProgressDrawable = CircularProgressDrawable(context).apply {
         strokeWidth = 5f
         centerRadius = 50f
         setColorSchemeColors(Color.parseColor("#e6323b"))
         start()
     }
-    val glideInit = Glide
+    val request = Glide
             .with(context)
-            .load(imgUrl)
+            .load(drawableRes)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(circularProgressDrawable)
     if (circular)
-        glideInit.circleCrop()
-    glideInit.into(this)
+        request.circleCrop()
+    request.into(this)
 }
 
 /**
- * imgUrl is a video id here. The 0.jpg path selects that video's default thumbnail.
+ * The 0.jpg path selects the video's default thumbnail.
  */
-fun ImageView.loadYtThumbnail(imgUrl: String) {
+fun ImageView.loadYtThumbnail(videoId: String) {
     val circularProgressDrawable = CircularProgressDrawable(context).apply {
         strokeWidth = 5f
         centerRadius = 50f
@@ -136,7 +136,7 @@ fun ImageView.loadYtThumbnail(imgUrl: String) {
     }
     Glide
             .with(context)
-            .load(System.getProperty("thumbnail.host", "https://img.youtube.com/") + "vi/$imgUrl/0.jpg")
+            .load(System.getProperty("thumbnail.host", "https://img.youtube.com/") + "vi/$videoId/0.jpg")
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(circularProgressDrawable)
             .into(this)
@@ -144,7 +144,7 @@ fun ImageView.loadYtThumbnail(imgUrl: String) {
 
 //extension function
 fun Int.dpToPx(context: Context): Int {
-    // Same conversion as Resources.toDp, truncated to Int.
+    // Same conversion as Resources.dpToPx, truncated to Int.
     return TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             this.toFloat(), context.resources.displayMetrics

@@ -45,10 +45,7 @@ class InAppProductsAdapter(private val productDetailsList: List<ProductDetails>)
         return holder.bindView(position)
     }
 
-    /**
-     * The parameter named position is the view type.
-     */
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): InAppViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InAppViewHolder {
         return InAppViewHolder(
             ItemInappProductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )

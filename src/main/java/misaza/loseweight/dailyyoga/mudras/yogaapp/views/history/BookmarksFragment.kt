@@ -33,9 +33,7 @@ class BookmarksFragment : Hilt_BookmarksFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //system insets handling
-        val appBarLayout = binding.appBar
-        val rvContent = binding.rvBookmarks
-        setupSystemBarBehavior(appBarLayout, rvContent)
+        setupSystemBarBehavior(binding.appBar, binding.rvBookmarks)
 
 
         // Starting the observer before the adapter is assigned works only because collection waits

@@ -58,7 +58,7 @@ class RecentFragment : Hilt_RecentFragment() {
         // 2-column grid with edge spacing.
         val spacingInPx = spacingInDp.dpToPx(mActivity)
         binding.rvRecents.addItemDecoration(GridSpacingItemDecoration(spanCount, spacingInPx, includeEdge))
-        val recentAdapter = RecentAdapter(-1) { recent ->
+        val recentAdapter = RecentAdapter(ViewGroup.LayoutParams.MATCH_PARENT) { recent ->
             // Type 1: article, 2: mudra, 3: yoga pose
             when(recent.type){
                 // Items of any type other than 1, 2 or 3 do nothing when clicked.

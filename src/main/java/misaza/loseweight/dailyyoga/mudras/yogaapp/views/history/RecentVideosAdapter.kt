@@ -42,8 +42,7 @@ class RecentVideosAdapter(
     }
 
     override fun onBindViewHolder(holder: RecentVideosViewHolder, position: Int) {
-        val currentItem = currentList[position]
-        holder.bindView(currentItem)
+        holder.bindView(currentList[position])
     }
 
     class DiffCallback : DiffUtil.ItemCallback<RecentVideos>() {

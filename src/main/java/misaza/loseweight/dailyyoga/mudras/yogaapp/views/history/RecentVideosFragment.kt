@@ -77,11 +77,11 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
 
                     if (it.isNotEmpty()) {
                         // Mark videos that were not yet opened from this screen
-                        val recentVideosFromTimer = it.filter { !it.isOpenFromRecentVideos }.map { it.id }
+                        val unopenedVideoIds = it.filter { !it.isOpenFromRecentVideos }.map { it.id }
                         // Skipped once every item is flagged, so an emission that follows the
                         // update does not trigger another write.
-                        if (recentVideosFromTimer.isNotEmpty()) {
-                            viewModel.updateRecentVideosOpenStatus(recentVideosFromTimer)
+                        if (unopenedVideoIds.isNotEmpty()) {
+                            viewModel.updateRecentVideosOpenStatus(unopenedVideoIds)
                         }
                     }
                 }
@@ -93,14 +93,14 @@ class RecentVideosFragment : Hilt_RecentVideosFragment() {
         binding.rvRecents.addItemDecoration(
             GridSpacingItemDecoration(2, 10.dpToPx(mActivity), true)
         )
-        adapter = RecentVideosAdapter(-1) { onVideoClick(it) }
+        adapter = RecentVideosAdapter(ViewGroup.LayoutParams.MATCH_PARENT) { onVideoClick(it) }
         binding.rvRecents.adapter = adapter
     }
 
-    private fun onVideoClick(videos: RecentVideos) {
+    private fun onVideoClick(video: RecentVideos) {
         mActivity.showAdsAndNavigate(
             RecentVideosFragmentDirections.actionRecentVideosToVideoPlayerActivity(
-                videos.vid, videos.name
+                video.vid, video.name
             )
         )
     }

@@ -11,7 +11,6 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.FragmentArticlesBi
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Result
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SpacesItemDecoration
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
-import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toDp
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toast
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.BaseFragment
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.articles.ArticleListAdapter
@@ -32,7 +31,7 @@ class ArticlesFragment : BaseFragment() {
         homeViewModel.articles.observe(viewLifecycleOwner) { res ->
             binding.loader.visibility = View.GONE
             when (res) {
-                is Result.Success -> setupUi(res.data as Articles)
+                is Result.Success -> setupUi(res.data)
                 is Result.Failure -> requireActivity().toast(res.msg ?: res.throwable?.message ?: "Something went wrong")
                 is Result.Loading -> binding.loader.visibility = View.VISIBLE
                 else -> {}
@@ -49,7 +48,7 @@ class ArticlesFragment : BaseFragment() {
         val itemWidth = (screenWidth * 0.70).toInt()
 
         binding.rvArticles.visibility = View.VISIBLE
-        binding.rvArticles.addItemDecoration(SpacesItemDecoration(resources.toDp(10)))
+        binding.rvArticles.addItemDecoration(SpacesItemDecoration(resources.dpToPx(10)))
         binding.rvArticles.adapter =
             ArticleListAdapter(articles.articles, itemWidth) { article,isPremium ,view->
                 mActivity.showAdsAndNavigate(

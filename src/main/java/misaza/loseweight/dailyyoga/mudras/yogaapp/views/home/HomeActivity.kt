@@ -70,8 +70,7 @@ class HomeActivity : Hilt_HomeActivity() {
             binding.adsContainer.visibility = View.GONE
             return
         }
-        val frameLayout = binding.adsContainer
-        loadBannerAds(frameLayout)
+        loadBannerAds(binding.adsContainer)
         loadExitNativeAds()
         requestInterstitialAd()
     }
@@ -200,8 +199,8 @@ class HomeActivity : Hilt_HomeActivity() {
         builder.withNativeAdOptions(nativeAdOptions)
 
         val adLoader = builder.withAdListener(object : AdListener() {
-            override fun onAdFailedToLoad(errorCode: LoadAdError) {
-                Log.e("nativeAds", "Failed to load native ad: $errorCode")
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                Log.e("nativeAds", "Failed to load native ad: $adError")
             }
         }).build()
         adLoader.loadAd(AdRequest.Builder().build())

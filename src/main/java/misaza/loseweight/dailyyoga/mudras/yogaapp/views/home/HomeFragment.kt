@@ -73,8 +73,8 @@ class HomeFragment : Hilt_HomeFragment() {
                 }
                 launch {
                     homeViewModel.bookmarks.collect {
-                        binding.ivFavourite.isSelected = it.any { b ->
-                            !b.isOpenFromFav
+                        binding.ivFavourite.isSelected = it.any { bookmark ->
+                            !bookmark.isOpenFromFav
                         }
                     }
                 }
@@ -86,7 +86,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.ivSuryaNamaskar.loadImage("mudras/yoga_cat/surya_namaskar.png")
         binding.rvCategories.run {
             adapter = HomeScreenAdapter(data.categories) { category, _ ->
-                performClick(category)
+                onCategoryClicked(category)
                 mActivity.performHapticClick()
             }
             // Replays the list's layout animation each time new data is bound.
@@ -94,7 +94,7 @@ class HomeFragment : Hilt_HomeFragment() {
         }
     }
 
-    private fun performClick(category: Category) {
+    private fun onCategoryClicked(category: Category) {
         // Category types other than 1–4, 8 and 9 do nothing on click.
         when (category.type) {
             1 -> {

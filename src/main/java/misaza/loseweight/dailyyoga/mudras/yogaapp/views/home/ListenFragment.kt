@@ -90,8 +90,8 @@ class ListenFragment : BaseFragment() {
         // Six spans, so type-1 items take 6/2 = 3 spans and sit two per row.
         val optimalSpanCount = 6
 
-        val hotdogLayoutManager = GridLayoutManager(requireContext(), optimalSpanCount)
-        hotdogLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+        val gridLayoutManager = GridLayoutManager(requireContext(), optimalSpanCount)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // adapter is lateinit and is assigned in setupUi just before it is attached.
                 // Layout only asks for span sizes once the list has that adapter.
@@ -104,7 +104,7 @@ class ListenFragment : BaseFragment() {
                 }
             }
         }
-        binding.rvMeditationData.layoutManager = hotdogLayoutManager
+        binding.rvMeditationData.layoutManager = gridLayoutManager
         return binding.root
 
     }

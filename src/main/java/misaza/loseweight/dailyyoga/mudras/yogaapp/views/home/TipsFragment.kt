@@ -75,8 +75,7 @@ class TipsFragment : Hilt_TipsFragment() {
         // Non-success results leave the carousel as it is.
         when (resource) {
             is Result.Success -> {
-                val data = resource.data as ArrayList<Tip>
-                layoutTips(data)
+                layoutTips(resource.data as ArrayList<Tip>)
             }
             else -> {}
         }

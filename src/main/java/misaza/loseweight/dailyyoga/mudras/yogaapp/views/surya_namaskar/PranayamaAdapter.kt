@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import misaza.loseweight.dailyyoga.mudras.yogaapp.data.model.SuryaNamaskarPose
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemSuryaNamaskarPoseBinding
-import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.C
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Constants
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.fromHtml
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.loadDrawable
 
@@ -46,7 +46,7 @@ class PranayamaAdapter(
             binding.root.setOnClickListener {
                 onItemClick(item)
             }
-            binding.ivBackground.loadDrawable(C.images[item.imageUrl] ?: 0)
+            binding.ivBackground.loadDrawable(Constants.images[item.imageUrl] ?: 0)
         }
     }
 }

@@ -31,10 +31,10 @@ class SuryaNamaskarDetailsFragment : Hilt_SuryaNamaskarDetailsFragment() {
     private val args: SuryaNamaskarDetailsFragmentArgs by navArgs()
 
     private fun layoutPoses(poses: List<SuryaNamaskarPose>) {
-        // Offset is 70% of screen width, e.g. a 1080 px wide display gives 756 px.
-        val firstItemWidthOffset = (resources.displayMetrics.widthPixels * 0.7).toInt()
+        // Item width is 70% of screen width, e.g. a 1080 px wide display gives 756 px.
+        val itemWidth = (resources.displayMetrics.widthPixels * 0.7).toInt()
         binding.rvSuryaNamaskarPoses.adapter =
-            PranayamaAdapter(poses, firstItemWidthOffset) { pose ->
+            PranayamaAdapter(poses, itemWidth) { pose ->
                 pose.slug?.let {
                     mActivity.navigateToFragment(
                         SuryaNamaskarDetailsFragmentDirections.actionSuryaNamaskarDetailsToSuryaNamaskarPoseDetails(
@@ -144,8 +144,7 @@ class SuryaNamaskarDetailsFragment : Hilt_SuryaNamaskarDetailsFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val systemBarBehavior = SystemBarBehavior(mActivity)
-        systemBarBehavior.apply {
+        SystemBarBehavior(mActivity).apply {
             setAppBar(binding.appbar)
             setContainer(binding.container)
             applyActivitySettings(false)

@@ -174,10 +174,10 @@ class SuryaNamaskarFragment : BaseFragment() {
         }
 
         binding.tvCountdownTimer.setOnCountdownValueChange { current ->
-            val soundToPlay: String =
+            val textToSpeak: String =
                 if (current == 0) "Go!" else "$current"
             if (current <= 3) {
-                startSpeaking(soundToPlay)
+                startSpeaking(textToSpeak)
                 vibrate(30)
             }
         }

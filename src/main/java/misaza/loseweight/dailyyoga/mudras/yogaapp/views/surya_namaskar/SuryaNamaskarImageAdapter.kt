@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemSuryaNamaskarImageBinding
-import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.C
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Constants
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.loadDrawable
 
 class SuryaNamaskarImageAdapter(private val data: List<String>) : RecyclerView.Adapter<SuryaNamaskarImageAdapter.ImageViewHolder>() {
@@ -29,8 +29,8 @@ class SuryaNamaskarImageAdapter(private val data: List<String>) : RecyclerView.A
     inner class ImageViewHolder(private val binding: ItemSuryaNamaskarImageBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindView(position: Int) {
-            // A name with no entry in C.images falls back to 0 rather than null.
-            binding.ivMudra.loadDrawable(C.images[data[position]] ?: 0)
+            // A name with no entry in Constants.images falls back to 0 rather than null.
+            binding.ivMudra.loadDrawable(Constants.images[data[position]] ?: 0)
         }
     }
 }

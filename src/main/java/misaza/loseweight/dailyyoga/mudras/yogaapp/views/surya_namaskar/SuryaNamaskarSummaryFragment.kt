@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import kotlin.math.roundToInt
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.FragmentSuryaNamaskarSummaryBinding
-import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.C
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Constants
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.SystemBarBehavior
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.fromHtml
 import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.loadDrawable
@@ -156,7 +156,7 @@ class SuryaNamaskarSummaryFragment : Hilt_SuryaNamaskarSummaryFragment() {
         }
 
         binding.ivSuryaNamaskar.loadDrawable(
-            C.images["surya_namaskar"] ?: 0,
+            Constants.images["surya_namaskar"] ?: 0,
             true
         )
 

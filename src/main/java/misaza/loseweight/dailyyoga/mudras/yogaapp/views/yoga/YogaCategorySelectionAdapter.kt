@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import misaza.loseweight.dailyyoga.mudras.yogaapp.databinding.ItemCategorySelectionBinding
-import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toDp
+import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.dpToPx
 
 class YogaCategorySelectionAdapter(
     private val data: Set<String>,
@@ -32,7 +32,7 @@ class YogaCategorySelectionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YCSViewHolder {
         val resources = parent.resources
-        dp = resources.toDp(10)
+        dp = resources.dpToPx(10)
         val binding =
             ItemCategorySelectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return YCSViewHolder(binding)
