@@ -45,8 +45,7 @@ class ArticleDetailsAdapter(
                     rvList.visibility = visibility(articleData.list)
 
                     articleData.list?.let {list->
-                        val adapter = DetailsListAdapter(list, position.toDrawableId())
-                        rvList.adapter = adapter
+                        rvList.adapter = DetailsListAdapter(list, position.toDrawableId())
                     }
 
                 }

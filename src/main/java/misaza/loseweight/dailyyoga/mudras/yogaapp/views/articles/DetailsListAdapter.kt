@@ -18,9 +18,9 @@ class DetailsListAdapter(
 
     inner class DLViewHolder(private val binding: ItemDetailsListBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindView(s: String) {
+        fun bindView(item: String) {
             // HTML markup in each string is rendered as styled text, not shown literally.
-            binding.tvListItem.text = s.fromHtml()
+            binding.tvListItem.text = item.fromHtml()
             binding.ivIcon.setImageResource(drawableId)
         }
     }

@@ -28,20 +28,20 @@ class MudraDetailsAdapter(private val data: List<MudraData>) :
 
     inner class MDViewHolder(private val binding: ItemMudraDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindView(articleData: MudraData, position: Int) {
+        fun bindView(mudraData: MudraData, position: Int) {
             // Title and details are parsed as HTML. A null value leaves the text null, and the
             // matching visibility call uses that same value.
-            binding.tvTitle.text = articleData.title?.let { it.fromHtml() }
+            binding.tvTitle.text = mudraData.title?.let { it.fromHtml() }
 
-            binding.tvTitle.setVisibility(visibility(articleData.title))
+            binding.tvTitle.setVisibility(visibility(mudraData.title))
 
-            binding.tvDetails.text = articleData.details?.let { it.fromHtml() }
+            binding.tvDetails.text = mudraData.details?.let { it.fromHtml() }
 
-            binding.tvDetails.setVisibility(visibility(articleData.details))
+            binding.tvDetails.setVisibility(visibility(mudraData.details))
 
             // The list's visibility comes from the list value itself.
-            binding.rvList.setVisibility(visibility(articleData.list))
-            articleData.list?.let {
+            binding.rvList.setVisibility(visibility(mudraData.list))
+            mudraData.list?.let {
                 // A new DetailsListAdapter is built on each bind. The row position is passed to
                 // toDrawableId, so the drawable depends on the row index.
                 binding.rvList.adapter = DetailsListAdapter(

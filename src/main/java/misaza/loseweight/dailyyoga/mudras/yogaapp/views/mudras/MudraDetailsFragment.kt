@@ -69,11 +69,11 @@ class MudraDetailsFragment : Hilt_MudraDetailsFragment() {
         binding.fabPractice.setOnClickListener {
             // Null when no section title contains "Steps to do", so the practice screen receives a
             // nullable value.
-            val forwardImage = details.mudraData.find { it.title?.contains("Steps to do") == true }
+            val mudraSteps = details.mudraData.find { it.title?.contains("Steps to do") == true }
             // images.first() throws NoSuchElementException if the details have no images.
             val action = MudraDetailsFragmentDirections.actionMudraDetailsToPracticeActivity(
                 viewModel.duration,
-                forwardImage,
+                mudraSteps,
                 details.name,
                 details.images.first(),
             )
@@ -109,8 +109,8 @@ class MudraDetailsFragment : Hilt_MudraDetailsFragment() {
             onBackPressed = {
                 mActivity.showAdsAndNavigateUp()
             })
-        binding.toolbar.setOnMenuItemClickListener { menu ->
-            if (menu.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted) {
+        binding.toolbar.setOnMenuItemClickListener { item ->
+            if (item.itemId == R.id.menu_bookmark && viewModel.isDataLoadingCompleted) {
                 val msg = if (isBookmarked) "Bookmark removed" else "Bookmarked"
                 mActivity.toast(msg)
                 viewModel.updateBookmark()

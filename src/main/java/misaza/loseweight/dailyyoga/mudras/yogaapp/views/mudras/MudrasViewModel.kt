@@ -93,8 +93,7 @@ class MudrasViewModel(private val repo: MudraRepository, savedStateHandle: Saved
 
     private fun isMudraBookmarked() {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repo.getBookmark(slug)
-            _isBookmarked.postValue(result != null)
+            _isBookmarked.postValue(repo.getBookmark(slug) != null)
         }
     }
 

@@ -25,8 +25,8 @@ class MeditationMusicAdapter(
      * Rebinds every row so each chip picks up the new enabled state.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun isMeditationMusicEnabled(meditationMusicEnabled: Boolean) {
-        this.meditationMusicEnabled = meditationMusicEnabled
+    fun setMusicEnabled(enabled: Boolean) {
+        this.meditationMusicEnabled = enabled
         notifyDataSetChanged()
     }
 
@@ -43,13 +43,13 @@ class MeditationMusicAdapter(
 
         // Moves the selection to the clicked chip and reports only a changed choice
         private fun onMusicChipClick(position: Int, item: View) {
-            val oldState = checked
+            val previousChecked = checked
             checked = position
             // Rebinds the old chip so it shows as unchecked. On a repeat click, both calls rebind
             // the same chip.
-            notifyItemChanged(oldState)
+            notifyItemChanged(previousChecked)
             notifyItemChanged(checked)
-            if (oldState != position)
+            if (previousChecked != position)
                 onItemClick.invoke(data[position])
         }
 

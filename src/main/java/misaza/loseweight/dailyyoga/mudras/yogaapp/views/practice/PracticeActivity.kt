@@ -264,7 +264,7 @@ class PracticeActivity : Hilt_PracticeActivity() {
             button: CompoundButton?,
             isChecked: Boolean
         ) {
-            activity.meditationMusicAdapter.isMeditationMusicEnabled(isChecked)
+            activity.meditationMusicAdapter.setMusicEnabled(isChecked)
             activity.pref.edit().apply {
                 putBoolean("meditation_music_enabled", isChecked)
                 apply()
@@ -280,8 +280,8 @@ class PracticeActivity : Hilt_PracticeActivity() {
             return "${value.toInt()} Mins"
         }
 
-        private fun onTimerCompleted(activity: PracticeActivity, value: Boolean) {
-            if (value) {
+        private fun onTimerCompleted(activity: PracticeActivity, completed: Boolean) {
+            if (completed) {
                 activity.binding.ivPlay.setImageResource(R.drawable.ic_play)
                 activity.stopMusic()
                 // The tick sounds only when the music switch is on.
@@ -315,14 +315,14 @@ class PracticeActivity : Hilt_PracticeActivity() {
             }
         }
 
-        private fun onMusicTrackSelected(activity: PracticeActivity, pair: Pair<Int, String>) {
+        private fun onMusicTrackSelected(activity: PracticeActivity, track: Pair<Int, String>) {
             activity.pref.edit().apply {
                 putString(
-                    "default_meditation", pair.second
+                    "default_meditation", track.second
                 )
                 apply()
             }
-            activity.changeMusicTrack(pair.first)
+            activity.changeMusicTrack(track.first)
         }
 
         private fun onLeavePracticeConfirmed(activity: PracticeActivity) {

@@ -15,18 +15,18 @@ class PracticeCompleteDialog : DialogFragment() {
         // throws.
         return activity?.let {
             val builder = MaterialAlertDialogBuilder(it)
-            val view = PracticeCompleteDialogBinding.inflate(layoutInflater)
+            val binding = PracticeCompleteDialogBinding.inflate(layoutInflater)
             // Runs the callback first, then closes. With no callback set, Done only dismisses.
-            view.done.setOnClickListener {
+            binding.done.setOnClickListener {
                 if (onBtnClick != null)
                     onBtnClick?.invoke()
                 dismiss()
             }
             // The close icon dismisses without running the callback.
-            view.ivCancel.setOnClickListener {
+            binding.ivCancel.setOnClickListener {
                 dismiss()
             }
-            builder.setView(view.root)
+            builder.setView(binding.root)
             builder.setCancelable(false)
             builder.create()
         } ?: throw IllegalStateException("Activity can't be null")

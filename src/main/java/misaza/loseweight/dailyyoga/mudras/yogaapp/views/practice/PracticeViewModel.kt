@@ -15,10 +15,9 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.toFormattedTime
 class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**
-     * The flag shares the function's name. Clearing it stops the next relaunch; stopTimer also
-     * cancels the pending delay.
+     * Set by startTimer. Clearing it stops the next relaunch; stopTimer also cancels the pending delay.
      */
-    private var runTimer = false
+    private var timerStarted = false
     private var timerJob: Job? = null
     /**
      * In seconds: 300 is five minutes.
@@ -39,20 +38,20 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
     private fun notifyTimerCompleted() {
         duration = defaultDuration
         _isTimerCompleted.postValue(true)
-        runTimer = false
+        timerStarted = false
         _timerValue.postValue(duration.toFormattedTime())
     }
 
     // Counts down one second per launch and relaunches itself while the timer runs
     private fun runTimer() {
         timerJob = viewModelScope.launch {
-            if (!runTimer) return@launch
+            if (!timerStarted) return@launch
             delay(1000L)
             setDuration(getDuration() - 1)
             _timerValue.postValue(duration.toFormattedTime())
             // If stopped while time remains, neither branch runs, and the count stays where it
             // paused.
-            if (runTimer && duration > 0) runTimer()
+            if (timerStarted && duration > 0) runTimer()
             else if (duration == 0) notifyTimerCompleted()
         }
     }
@@ -88,7 +87,7 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
         this.duration = duration
     }
 
-    val isTimerRunning: Boolean get() = runTimer && duration > 0
+    val isTimerRunning: Boolean get() = timerStarted && duration > 0
 
     fun resetTimer() {
         duration = defaultDuration
@@ -96,18 +95,18 @@ class PracticeViewModel(private val savedStateHandle: SavedStateHandle) : ViewMo
     }
 
     fun startTimer() {
-        runTimer = true
+        timerStarted = true
         runTimer()
     }
 
     fun stopTimer() {
-        runTimer = false
+        timerStarted = false
         timerJob?.cancel()
     }
 
-    fun updateDuration(time: Int) {
+    fun updateDuration(minutes: Int) {
         // Minutes to seconds: 10 gives 600. This also resets the current count.
-        defaultDuration = time * 60
+        defaultDuration = minutes * 60
         duration = defaultDuration
         _timerValue.postValue(duration.toFormattedTime())
     }

@@ -34,7 +34,7 @@ class VideosYogaFragment : Hilt_VideosYogaFragment() {
             // Span sizes are only asked for during layout, which needs an attached adapter. So the
             // lateinit adapter is set in setupUi before this runs; an earlier call would throw.
             override fun getSpanSize(position: Int): Int {
-                return if (adapter.getItemViewType(position) == 1)
+                return if (adapter.getItemViewType(position) == YogaAdapter.SMALL_IMAGE)
                     3
                 else
                     6
@@ -67,22 +67,21 @@ class VideosYogaFragment : Hilt_VideosYogaFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.yogaVCatData.observe(viewLifecycleOwner) { r ->
+        viewModel.yogaVCatData.observe(viewLifecycleOwner) { result ->
             binding.loader.isVisible = false
             // The loader is hidden for every result and shown again only while Loading.
-            when (r) {
+            when (result) {
                 is Result.Loading -> {
                     binding.loader.isVisible = true
                 }
 
                 is Result.Failure -> {
-                    val msg = r.msg ?: r.throwable?.message ?: "Something went wrong"
+                    val msg = result.msg ?: result.throwable?.message ?: "Something went wrong"
                     mActivity.toast(msg)
                 }
 
                 is Result.Success -> {
-                    // Success must carry YogaData here; any other type fails the cast.
-                    setupUi(r.data as YogaData)
+                    setupUi(result.data)
                 }
             }
         }

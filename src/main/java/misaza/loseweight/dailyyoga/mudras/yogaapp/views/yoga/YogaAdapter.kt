@@ -59,15 +59,15 @@ class YogaAdapter(
     inner class VHYogaLargeImage(private val binding: ItemYogaLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
-            val nutrition = data[position]
+            val category = data[position]
             with(binding) {
-                tvMudrasName.text = nutrition.name
+                tvMudrasName.text = category.name
                 // The listener captures the item bound at this position, and rebinding a recycled
                 // holder replaces it. The background ImageView is passed along with the item.
-                root.setOnClickListener { onItemClick(nutrition, binding.ivBackground) }
+                root.setOnClickListener { onItemClick(category, binding.ivBackground) }
                 // The asset path is built by prefixing, e.g. imageUrl "a.png" becomes
                 // "mudras/yoga/a.png".
-                ivBackground.loadImage("mudras/yoga/" + nutrition.imageUrl)
+                ivBackground.loadImage("mudras/yoga/" + category.imageUrl)
             }
         }
     }
@@ -75,11 +75,11 @@ class YogaAdapter(
     inner class VHYogaSmallImage(private val binding: ItemYogaBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindView(position: Int) {
-            val nutrition = data[position]
+            val category = data[position]
             with(binding) {
-                tvMudrasName.text = nutrition.name
-                root.setOnClickListener { onItemClick(nutrition, binding.ivBackground) }
-                ivBackground.loadImage("mudras/yoga/" + nutrition.imageUrl)
+                tvMudrasName.text = category.name
+                root.setOnClickListener { onItemClick(category, binding.ivBackground) }
+                ivBackground.loadImage("mudras/yoga/" + category.imageUrl)
             }
         }
     }

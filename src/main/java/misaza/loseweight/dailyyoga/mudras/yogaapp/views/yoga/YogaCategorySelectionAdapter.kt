@@ -16,7 +16,7 @@ class YogaCategorySelectionAdapter(
      * any selection.
      */
     private var checked = 0
-    private var dp = 0
+    private var spacingPx = 0
     override fun getItemCount(): Int {
         return data.size
     }
@@ -31,8 +31,7 @@ class YogaCategorySelectionAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YCSViewHolder {
-        val resources = parent.resources
-        dp = resources.dpToPx(10)
+        spacingPx = parent.resources.dpToPx(10)
         val binding =
             ItemCategorySelectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return YCSViewHolder(binding)

@@ -33,7 +33,7 @@ class YogaDetailsAdapter(
 
     inner class MDViewHolder(private val binding: ItemMudraDetailsBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindView(yogaDetailData: YogaDetailData, i: Int) {
+        fun bindView(yogaDetailData: YogaDetailData, position: Int) {
             with(binding) {
                 // A title of "Overview", in any letter case, shows the adapter's name instead. A
                 // null title leaves the text null.
@@ -49,7 +49,7 @@ class YogaDetailsAdapter(
                 yogaDetailData.list?.let {
                     // The row position is passed to toDrawableId, so the drawable depends on where
                     // the row sits.
-                    rvList.adapter = DetailsListAdapter(it, i.toDrawableId())
+                    rvList.adapter = DetailsListAdapter(it, position.toDrawableId())
                 }
             }
         }

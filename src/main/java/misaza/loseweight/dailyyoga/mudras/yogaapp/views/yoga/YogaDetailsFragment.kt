@@ -164,8 +164,7 @@ class YogaDetailsFragment : Hilt_YogaDetailsFragment() {
 
     private fun setupUi(details: YogaDetails) {
         // For example, "a.jpg" becomes "mudras/yoga/a.jpg".
-        val yogaStaticImageIdList = details.images.map { "mudras/yoga/$it" }
-        setImageCarouselData(yogaStaticImageIdList)
+        setImageCarouselData(details.images.map { "mudras/yoga/$it" })
 
         binding.rvYogaDetails.adapter = YogaDetailsAdapter(details.yogaDetailData, details.name)
 

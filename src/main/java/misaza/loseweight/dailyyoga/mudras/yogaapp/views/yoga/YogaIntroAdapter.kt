@@ -30,7 +30,7 @@ class YogaIntroAdapter(private val data: List<YogaIntro>) : RecyclerView.Adapter
             binding.ivImage.layoutParams.height = (binding.root.context.resources.displayMetrics.widthPixels * 0.7).toInt()
         }
 
-        fun bindView(intro: YogaIntro, i: Int) {
+        fun bindView(intro: YogaIntro, position: Int) {
             with(binding) {
                 // A null or empty image name hides the view and loads nothing.
                 ivImage.visibility = if (!intro.image.isNullOrEmpty()) {
@@ -49,7 +49,7 @@ class YogaIntroAdapter(private val data: List<YogaIntro>) : RecyclerView.Adapter
                 rvList.visibility = visibility(intro.points)
 
                 intro.points?.let { points ->
-                    rvList.adapter = DetailsListAdapter(points, i.toDrawableId())
+                    rvList.adapter = DetailsListAdapter(points, position.toDrawableId())
                 }
 
             }

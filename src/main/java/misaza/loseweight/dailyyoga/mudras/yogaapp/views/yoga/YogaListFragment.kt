@@ -72,7 +72,7 @@ class YogaListFragment : BaseFragment() {
             }
     }
 
-    private val mudrasObserver = Observer<Result<List<Yoga>>> {
+    private val yogaPosesObserver = Observer<Result<List<Yoga>>> {
         when (it) {
             is Result.Success -> {
                 // Type 1 lists are shown sorted by name; every other type keeps the order
@@ -95,14 +95,14 @@ class YogaListFragment : BaseFragment() {
 
     private val filterObserver = Observer<Set<String>> { setupFilterUi(it) }
 
-    private fun setupFilterUi(it: Set<String>?) {
+    private fun setupFilterUi(filters: Set<String>?) {
 
         // A null or empty set hides the category row and leaves any earlier adapter in place.
-        binding.rvMudrasCategory.isVisible = !it.isNullOrEmpty()
+        binding.rvMudrasCategory.isVisible = !filters.isNullOrEmpty()
 
-        if (!it.isNullOrEmpty()) {
+        if (!filters.isNullOrEmpty()) {
             binding.rvMudrasCategory.adapter =
-                YogaCategorySelectionAdapter(it) { filter ->
+                YogaCategorySelectionAdapter(filters) { filter ->
                     viewModel.selectedFilter = filter
                     viewModel.filterData(filter)
                 }.apply {
@@ -110,7 +110,7 @@ class YogaListFragment : BaseFragment() {
                     // after view recreation.
                     if (viewModel.selectedFilter != null) {
                         updateChecked(
-                            it.indexOf(viewModel.selectedFilter),
+                            filters.indexOf(viewModel.selectedFilter),
                         )
                     }
                 }
@@ -120,7 +120,7 @@ class YogaListFragment : BaseFragment() {
     private fun setupObserver() {
         // Bound to the view lifecycle, so observers stop with the view, and LiveData replays the
         // latest value when the view is recreated.
-        viewModel.yogaPoses.observe(viewLifecycleOwner, mudrasObserver)
+        viewModel.yogaPoses.observe(viewLifecycleOwner, yogaPosesObserver)
         viewModel.filters.observe(viewLifecycleOwner, filterObserver)
     }
 

@@ -23,8 +23,8 @@ class YogaVListAdapter(private var data: List<VYoga>, private val onItemClick: (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YViewHolder {
-        val view = ItemYogaVlistBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return YViewHolder(view)
+        val binding = ItemYogaVlistBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return YViewHolder(binding)
     }
 
     inner class YViewHolder(private val binding: ItemYogaVlistBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -81,8 +81,8 @@ class YogaVListFragment : Hilt_YogaVListFragment() {
         // A null or empty list leaves the list without an adapter, but the title and icon are
         // still set.
         if (!data.yogaList.isNullOrEmpty()) {
-            binding.rvYoga.adapter = YogaVListAdapter(data.yogaList!!) { it, _, _ ->
-                mActivity.showAdsAndNavigate(YogaVListFragmentDirections.actionVYogaListToVideoPlayerActivity(it.id, it.name))
+            binding.rvYoga.adapter = YogaVListAdapter(data.yogaList) { yoga, _, _ ->
+                mActivity.showAdsAndNavigate(YogaVListFragmentDirections.actionVYogaListToVideoPlayerActivity(yoga.id, yoga.name))
             }
         }
 

@@ -54,8 +54,7 @@ class YogaViewModel(
 
     private fun isYogaBookmarked(){
         viewModelScope.launch((Dispatchers.IO)){
-            val id = repo.getBookmark(slug)
-            _isBookmarked.postValue(id!=null)
+            _isBookmarked.postValue(repo.getBookmark(slug) != null)
         }
     }
 
