@@ -46,20 +46,20 @@ public final class ItemBookmarkBinding implements ViewBinding {
 
     public static ItemBookmarkBinding bind(View rootView) {
         MaterialCardView container = (MaterialCardView) rootView;
-        // Lookups run in the order ivBackground, ivDelete, tvTitle; i names the first missing one.
-        int i = R.id.ivBackground;
-        ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackground);
+        // Lookups run in the order ivBackground, ivDelete, tvTitle; id names the first missing one.
+        int id = R.id.ivBackground;
+        ImageView ivBackground = ViewBindings.findChildViewById(rootView, R.id.ivBackground);
         if (ivBackground != null) {
-            i = R.id.ivDelete;
-            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDelete);
+            id = R.id.ivDelete;
+            ImageView ivDelete = ViewBindings.findChildViewById(rootView, R.id.ivDelete);
             if (ivDelete != null) {
-                i = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                id = R.id.tvTitle;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     return new ItemBookmarkBinding(container, container, ivBackground, ivDelete, tvTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -47,17 +47,17 @@ public final class ItemHomeScreenBinding implements ViewBinding {
 
     public static ItemHomeScreenBinding bind(View rootView) {
         // The root is itself the container, so one FrameLayout fills both fields.
-        FrameLayout frameLayout = (FrameLayout) rootView;
-        // i is updated before each lookup, so the exception below names the first missing view.
-        int i = R.id.ivBackground;
-        ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackground);
+        FrameLayout container = (FrameLayout) rootView;
+        // id is updated before each lookup, so the exception below names the first missing view.
+        int id = R.id.ivBackground;
+        ImageView ivBackground = ViewBindings.findChildViewById(rootView, R.id.ivBackground);
         if (ivBackground != null) {
-            i = R.id.tvMudrasName;
-            TextView tvMudrasName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMudrasName);
+            id = R.id.tvMudrasName;
+            TextView tvMudrasName = ViewBindings.findChildViewById(rootView, R.id.tvMudrasName);
             if (tvMudrasName != null) {
-                return new ItemHomeScreenBinding(frameLayout, frameLayout, ivBackground, tvMudrasName);
+                return new ItemHomeScreenBinding(container, container, ivBackground, tvMudrasName);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

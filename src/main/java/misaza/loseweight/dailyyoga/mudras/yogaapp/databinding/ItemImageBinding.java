@@ -40,7 +40,7 @@ public final class ItemImageBinding implements ViewBinding {
 
     public static ItemImageBinding bind(View rootView) {
         // A missing ivMudra fails here with its resource name, so the public field is never null.
-        ImageView ivMudra = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMudra);
+        ImageView ivMudra = ViewBindings.findChildViewById(rootView, R.id.ivMudra);
         if (ivMudra == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivMudra)));
         }

@@ -41,7 +41,7 @@ public final class ItemInappProductBinding implements ViewBinding {
     public static ItemInappProductBinding bind(View rootView) {
         // Binding fails at once if tvInAppAmount is missing, rather than handing callers a null
         // field.
-        TextView tvInAppAmount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInAppAmount);
+        TextView tvInAppAmount = ViewBindings.findChildViewById(rootView, R.id.tvInAppAmount);
         if (tvInAppAmount == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvInAppAmount)));
         }

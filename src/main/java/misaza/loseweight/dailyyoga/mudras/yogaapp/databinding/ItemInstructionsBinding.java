@@ -46,16 +46,16 @@ public final class ItemInstructionsBinding implements ViewBinding {
     }
 
     public static ItemInstructionsBinding bind(View rootView) {
-        // Lookups run in the order llInstructions, rvMudraInstructions, tvTitle. i tracks the
+        // Lookups run in the order llInstructions, rvMudraInstructions, tvTitle. id tracks the
         // current one, so the error names the first id not found.
-        int i = R.id.llInstructions;
-        LinearLayoutCompat llInstructions = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.llInstructions);
+        int id = R.id.llInstructions;
+        LinearLayoutCompat llInstructions = ViewBindings.findChildViewById(rootView, R.id.llInstructions);
         if (llInstructions != null) {
-            i = R.id.rvMudraInstructions;
-            RecyclerView rvMudraInstructions = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvMudraInstructions);
+            id = R.id.rvMudraInstructions;
+            RecyclerView rvMudraInstructions = ViewBindings.findChildViewById(rootView, R.id.rvMudraInstructions);
             if (rvMudraInstructions != null) {
-                i = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                id = R.id.tvTitle;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     // The root cast happens only after every child is found, so a missing child is
                     // reported before a wrong root type.
@@ -63,6 +63,6 @@ public final class ItemInstructionsBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

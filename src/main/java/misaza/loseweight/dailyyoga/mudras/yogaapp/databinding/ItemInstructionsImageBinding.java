@@ -40,7 +40,7 @@ public final class ItemInstructionsImageBinding implements ViewBinding {
 
     public static ItemInstructionsImageBinding bind(View rootView) {
         // If ivMudra is missing, bind throws with its resource name and no binding is created.
-        ImageView ivMudra = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivMudra);
+        ImageView ivMudra = ViewBindings.findChildViewById(rootView, R.id.ivMudra);
         if (ivMudra == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ivMudra)));
         }

@@ -50,23 +50,23 @@ public final class ItemMeditationBinding implements ViewBinding {
     public static ItemMeditationBinding bind(View rootView) {
         // The root is cast before any lookup, so a root of the wrong type fails with
         // ClassCastException ahead of any missing-view error.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        // Lookups run in the order cvImage, ivThumbnail, tvMeditationName. i names the first one
+        ConstraintLayout container = (ConstraintLayout) rootView;
+        // Lookups run in the order cvImage, ivThumbnail, tvMeditationName. id names the first one
         // absent in the exception.
-        int i = R.id.cvImage;
-        MaterialCardView cvImage = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.cvImage);
+        int id = R.id.cvImage;
+        MaterialCardView cvImage = ViewBindings.findChildViewById(rootView, R.id.cvImage);
         if (cvImage != null) {
-            i = R.id.ivThumbnail;
-            ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
+            id = R.id.ivThumbnail;
+            ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
             if (ivThumbnail != null) {
-                i = R.id.tvMeditationName;
-                TextView tvMeditationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMeditationName);
+                id = R.id.tvMeditationName;
+                TextView tvMeditationName = ViewBindings.findChildViewById(rootView, R.id.tvMeditationName);
                 if (tvMeditationName != null) {
                     // The same ConstraintLayout is passed as both root and container.
-                    return new ItemMeditationBinding(constraintLayout, constraintLayout, cvImage, ivThumbnail, tvMeditationName);
+                    return new ItemMeditationBinding(container, container, cvImage, ivThumbnail, tvMeditationName);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

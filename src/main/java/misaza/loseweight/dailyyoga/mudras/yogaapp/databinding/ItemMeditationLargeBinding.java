@@ -46,18 +46,18 @@ public final class ItemMeditationLargeBinding implements ViewBinding {
 
     public static ItemMeditationLargeBinding bind(View rootView) {
         // The root is cast first, so a root of the wrong type fails before the child lookups.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-        // Lookups run in the order ivThumbnail, then tvMeditationName. i holds the id reported if
+        ConstraintLayout container = (ConstraintLayout) rootView;
+        // Lookups run in the order ivThumbnail, then tvMeditationName. id holds the id reported if
         // one is missing.
-        int i = R.id.ivThumbnail;
-        ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
+        int id = R.id.ivThumbnail;
+        ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
         if (ivThumbnail != null) {
-            i = R.id.tvMeditationName;
-            TextView tvMeditationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMeditationName);
+            id = R.id.tvMeditationName;
+            TextView tvMeditationName = ViewBindings.findChildViewById(rootView, R.id.tvMeditationName);
             if (tvMeditationName != null) {
-                return new ItemMeditationLargeBinding(constraintLayout, constraintLayout, ivThumbnail, tvMeditationName);
+                return new ItemMeditationLargeBinding(container, container, ivThumbnail, tvMeditationName);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -46,22 +46,22 @@ public final class ItemMeditationTextBinding implements ViewBinding {
     }
 
     public static ItemMeditationTextBinding bind(View rootView) {
-        // Lookups run in the order ivThumbnail, tvDuration, tvTitle. i is advanced before each, so
+        // Lookups run in the order ivThumbnail, tvDuration, tvTitle. id is advanced before each, so
         // the exception names the first missing id.
-        int i = R.id.ivThumbnail;
-        ImageView ivThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
+        int id = R.id.ivThumbnail;
+        ImageView ivThumbnail = ViewBindings.findChildViewById(rootView, R.id.ivThumbnail);
         if (ivThumbnail != null) {
-            i = R.id.tvDuration;
-            TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDuration);
+            id = R.id.tvDuration;
+            TextView tvDuration = ViewBindings.findChildViewById(rootView, R.id.tvDuration);
             if (tvDuration != null) {
-                i = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                id = R.id.tvTitle;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     // The root is cast only after all children are found.
                     return new ItemMeditationTextBinding((MaterialCardView) rootView, ivThumbnail, tvDuration, tvTitle);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -51,18 +51,18 @@ public final class ItemMudraDetailsBinding implements ViewBinding {
     public static ItemMudraDetailsBinding bind(View rootView) {
         // The root is cast up front and used for both root and cvStepContainer.
         MaterialCardView cvStepContainer = (MaterialCardView) rootView;
-        // Lookups run in the order rvList, tvDetails, tvTitle, vDivider. i records which id to
+        // Lookups run in the order rvList, tvDetails, tvTitle, vDivider. id records which id to
         // report when one is absent.
-        int i = R.id.rvList;
-        RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvList);
+        int id = R.id.rvList;
+        RecyclerView rvList = ViewBindings.findChildViewById(rootView, R.id.rvList);
         if (rvList != null) {
-            i = R.id.tvDetails;
-            TextView tvDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDetails);
+            id = R.id.tvDetails;
+            TextView tvDetails = ViewBindings.findChildViewById(rootView, R.id.tvDetails);
             if (tvDetails != null) {
-                i = R.id.tvTitle;
-                TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                id = R.id.tvTitle;
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
-                    i = R.id.vDivider;
+                    id = R.id.vDivider;
                     // vDivider is kept as a plain View, so any view type with that id satisfies
                     // the binding.
                     View vDivider = ViewBindings.findChildViewById(rootView, R.id.vDivider);
@@ -72,6 +72,6 @@ public final class ItemMudraDetailsBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -53,19 +53,19 @@ public final class ItemMudraListBinding implements ViewBinding {
         // The cast happens before lookups, so a non-MaterialCardView root fails before child
         // checks.
         MaterialCardView container = (MaterialCardView) rootView;
-        // Lookups run in the order ivBackground, ivFavourite, tvMudraDuration, tvMudraName. i
+        // Lookups run in the order ivBackground, ivFavourite, tvMudraDuration, tvMudraName. id
         // names the first missing one in the exception.
-        int i = R.id.ivBackground;
-        ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBackground);
+        int id = R.id.ivBackground;
+        ImageView ivBackground = ViewBindings.findChildViewById(rootView, R.id.ivBackground);
         if (ivBackground != null) {
-            i = R.id.ivFavourite;
-            ImageView ivFavourite = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFavourite);
+            id = R.id.ivFavourite;
+            ImageView ivFavourite = ViewBindings.findChildViewById(rootView, R.id.ivFavourite);
             if (ivFavourite != null) {
-                i = R.id.tvMudraDuration;
-                TextView tvMudraDuration = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMudraDuration);
+                id = R.id.tvMudraDuration;
+                TextView tvMudraDuration = ViewBindings.findChildViewById(rootView, R.id.tvMudraDuration);
                 if (tvMudraDuration != null) {
-                    i = R.id.tvMudraName;
-                    TextView tvMudraName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMudraName);
+                    id = R.id.tvMudraName;
+                    TextView tvMudraName = ViewBindings.findChildViewById(rootView, R.id.tvMudraName);
                     if (tvMudraName != null) {
                         // One card fills both root and container.
                         return new ItemMudraListBinding(container, container, ivBackground, ivFavourite, tvMudraDuration, tvMudraName);
@@ -73,6 +73,6 @@ public final class ItemMudraListBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -40,8 +40,8 @@ public final class ItemMusicBinding implements ViewBinding {
         // There are no children to look up. The explicit check stops a null root, which a cast
         // would let through, from producing a binding.
         if (rootView != null) {
-            Chip chip = (Chip) rootView;
-            return new ItemMusicBinding(chip, chip);
+            Chip cpMusic = (Chip) rootView;
+            return new ItemMusicBinding(cpMusic, cpMusic);
         }
         throw new NullPointerException("rootView");
     }
