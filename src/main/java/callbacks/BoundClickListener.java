@@ -25,75 +25,74 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaDetailsFragment
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaListAdapter;
 
 /**
- * Despite the names, target is the case selector and id and value are the two bound operands.
- * Their roles differ by case: for 1, 2, 5, 8 and default, id is the adapter and value the row
- * item. For 0, 3, 4, 6 and 7, the pairing varies, so check each case's casts before building an
- * instance.
+ * kind is the case selector, and first and second are the two bound operands. Their roles differ
+ * by case: for 1, 2, 5, 8 and default, first is the adapter and second the row item. For 0, 3, 4,
+ * 6 and 7, the pairing varies, so check each case's casts before building an instance.
  */
 public final class BoundClickListener implements View.OnClickListener {
-    public final Object id;
-    public final int target;
-    public final Object value;
+    public final Object first;
+    public final int kind;
+    public final Object second;
 
     /**
      * Argument order is first operand, second operand, then selector. Swapping the objects gives a
      * ClassCastException only at click time.
      */
-    public BoundClickListener(Object object, Object object2, int n) {
-        this.target = n;
-        this.id = object;
-        this.value = object2;
+    public BoundClickListener(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.target) {
+        switch (this.kind) {
             // Every selector not listed, 9 upward and negatives, is treated as a RecentVideos row.
             default: {
-                RecentVideos recentVideos = (RecentVideos)this.value;
-                RecentVideosAdapter.RecentVideosViewHolder.dispatchItemClick((RecentVideosAdapter)((RecentVideosAdapter)this.id), (RecentVideos)recentVideos, (View)view);
+                RecentVideos recentVideos = (RecentVideos)this.second;
+                RecentVideosAdapter.RecentVideosViewHolder.dispatchItemClick((RecentVideosAdapter)this.first, recentVideos, view);
                 return;
             }
             case 8: {
-                Recent recent = (Recent)this.value;
-                RecentAdapter.RecentViewHolder.onItemClicked((RecentAdapter)((RecentAdapter)this.id), (Recent)recent, (View)view);
+                Recent recent = (Recent)this.second;
+                RecentAdapter.RecentViewHolder.onItemClicked((RecentAdapter)this.first, recent, view);
                 return;
             }
             case 7: {
-                SweetDialog.onSendFeedbackClick((DialogSweetBinding)((DialogSweetBinding)this.id), (SweetDialog)((SweetDialog)this.value), (View)view);
+                SweetDialog.onSendFeedbackClick((DialogSweetBinding)this.first, (SweetDialog)this.second, view);
                 return;
             }
             case 6: {
-                SupportUsActivity.onBuyButtonClick((List)((List)this.id), (SupportUsActivity)((SupportUsActivity)this.value), (View)view);
+                SupportUsActivity.onBuyButtonClick((List)this.first, (SupportUsActivity)this.second, view);
                 return;
             }
             case 5: {
-                Yoga yoga = (Yoga)this.value;
-                YogaListAdapter.YLViewHolder.onContainerClick((YogaListAdapter)((YogaListAdapter)this.id), (Yoga)yoga, (View)view);
+                Yoga yoga = (Yoga)this.second;
+                YogaListAdapter.YLViewHolder.onContainerClick((YogaListAdapter)this.first, yoga, view);
                 return;
             }
             case 4: {
-                YogaDetailsFragment.onPlayVideoClick((YogaDetailsFragment)((YogaDetailsFragment)this.id), (YogaDetails)((YogaDetails)this.value), (View)view);
+                YogaDetailsFragment.onPlayVideoClick((YogaDetailsFragment)this.first, (YogaDetails)this.second, view);
                 return;
             }
             case 3: {
-                SuryaNamaskarDetailsFragment.playVideo((SuryaNamaskarDetails)((SuryaNamaskarDetails)this.id), (SuryaNamaskarDetailsFragment)((SuryaNamaskarDetailsFragment)this.value), (View)view);
+                SuryaNamaskarDetailsFragment.playVideo((SuryaNamaskarDetails)this.first, (SuryaNamaskarDetailsFragment)this.second, view);
                 return;
             }
             case 2: {
-                SuryaNamaskarPose suryaNamaskarPose = (SuryaNamaskarPose)this.value;
-                PranayamaAdapter.HSViewHolder.onPoseClick((PranayamaAdapter)((PranayamaAdapter)this.id), (SuryaNamaskarPose)suryaNamaskarPose, (View)view);
+                SuryaNamaskarPose suryaNamaskarPose = (SuryaNamaskarPose)this.second;
+                PranayamaAdapter.HSViewHolder.onPoseClick((PranayamaAdapter)this.first, suryaNamaskarPose, view);
                 return;
             }
             case 1: {
-                Mudra mudra = (Mudra)this.value;
-                MudraListAdapter.MLViewHolder.onContainerClick((MudraListAdapter)((MudraListAdapter)this.id), (Mudra)mudra, (View)view);
+                Mudra mudra = (Mudra)this.second;
+                MudraListAdapter.MLViewHolder.onContainerClick((MudraListAdapter)this.first, mudra, view);
                 return;
             }
             // Case 0 has no body and reaches the call after the switch. Every other case returns
             // before that call.
             case 0: 
         }
-        MudraDetailsFragment.onPracticeClick((MudraDetails)((MudraDetails)this.id), (MudraDetailsFragment)((MudraDetailsFragment)this.value), (View)view);
+        MudraDetailsFragment.onPracticeClick((MudraDetails)this.first, (MudraDetailsFragment)this.second, view);
     }
 }

@@ -23,25 +23,25 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaListFragment;
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaVListFragment;
 
 /**
- * One listener class serves many screens. id chooses the handler, and target must be an instance
+ * One listener class serves many screens. kind chooses the handler, and target must be an instance
  * of the type that handler's case casts to. A mismatched pair compiles but throws
  * ClassCastException on click.
  */
 public final class ClickDispatcher implements View.OnClickListener {
     public final Object target;
-    public final int id;
+    public final int kind;
 
-    public ClickDispatcher(Object target, int id) {
-        this.id = id;
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        // Every branch returns, so the descending case order has no effect. Any id not in 0–16,
-        // including negatives, lands in default and is treated as a TipsFragment target. A new id
+        // Every branch returns, so the descending case order has no effect. Any kind not in 0–16,
+        // including negatives, lands in default and is treated as a TipsFragment target. A new kind
         // must get its own case, or it silently goes there.
-        switch (this.id) {
+        switch (this.kind) {
             default: {
                 TipsFragment.onNavigationClick((TipsFragment) this.target, view);
                 return;
@@ -87,7 +87,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6: {
-                // The same pairing rule applies: only a MaterialDatePicker target is valid for id
+                // The same pairing rule applies: only a MaterialDatePicker target is valid for kind
                 // 6.
                 MaterialDatePicker.b((MaterialDatePicker) this.target, view);
                 return;

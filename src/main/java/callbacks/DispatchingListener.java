@@ -40,52 +40,43 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.mudras.MudraDetailsFragm
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaDetailsFragment;
 
 /**
- * A single class implements many listener interfaces. id is shared, so each id means something
+ * A single class implements many listener interfaces. kind is shared, so each kind means something
  * only for the interface an instance is registered under. apply, onCancel and
- * onConsentInfoUpdateFailure ignore id; the other methods branch on it.
+ * onConsentInfoUpdateFailure ignore kind; the other methods branch on it.
  */
 public final class DispatchingListener implements Toolbar.OnMenuItemClickListener, CancellationSignal.OnCancelListener, SynchronizationGuard.CriticalSection, Deferred.DeferredHandler, Continuation, Transformer, EventListener.Factory, ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public final int id;
+    public final int kind;
     public final Object target;
 
-    public DispatchingListener(Object target, int n) {
-        this.id = n;
+    public DispatchingListener(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     /**
-     * Ignores id. target must be an EventGDTLogger and the argument a SessionEvent.
+     * Ignores kind. target must be an EventGDTLogger and the argument a SessionEvent.
      */
-    public Object apply(Object object) {
-        return EventGDTLogger.a((EventGDTLogger)this.target, (SessionEvent)object);
+    public Object apply(Object event) {
+        return EventGDTLogger.a((EventGDTLogger)this.target, (SessionEvent)event);
     }
 
     /**
-     * The nested labelled breaks give this mapping: id 3 goes to Uploader, 4 to
-     * ClientHealthMetricsStore, 5 to EventStore. Every other id goes to WorkInitializer. n is only
-     * the constant being compared and is overwritten before each test.
+     * The nested labelled breaks give this mapping: kind 3 goes to Uploader, 4 to
+     * ClientHealthMetricsStore, 5 to EventStore. Every other kind goes to WorkInitializer.
      */
     public Object execute() {
-        int n;
-        int n2;
         block3: {
             block4: {
                 block5: {
                     block2: {
-                        n2 = this.id;
-                        n = 3;
-                        if (n2 == n) break block2;
-                        n2 = this.id;
-                        n = 4;
-                        if (n2 == n) break block3;
-                        n2 = this.id;
-                        n = 5;
-                        if (n2 == n) break block4;
+                        if (this.kind == 3) break block2;
+                        if (this.kind == 4) break block3;
+                        if (this.kind == 5) break block4;
                         break block5;
                     }
-                    return Uploader.c((Uploader)((Uploader)this.target));
+                    return Uploader.c((Uploader)this.target);
                 }
-                return WorkInitializer.a((WorkInitializer)((WorkInitializer)this.target));
+                return WorkInitializer.a((WorkInitializer)this.target);
             }
             return ((EventStore)this.target).cleanUp();
         }
@@ -93,61 +84,61 @@ public final class DispatchingListener implements Toolbar.OnMenuItemClickListene
     }
 
     /**
-     * Only id 7 targets the native component proxy. Every other id expects a
+     * Only kind 7 targets the native component proxy. Every other kind expects a
      * CrashlyticsRemoteConfigListener target.
      */
     public void handle(Provider provider) {
-        int n = this.id;
-        if (n != 7) {
+        if (this.kind != 7) {
             RemoteConfigDeferredProxy.a((CrashlyticsRemoteConfigListener)this.target, provider);
             return;
         }
-        CrashlyticsNativeComponentDeferredProxy.b((CrashlyticsNativeComponentDeferredProxy)((CrashlyticsNativeComponentDeferredProxy)this.target), provider);
+        CrashlyticsNativeComponentDeferredProxy.b((CrashlyticsNativeComponentDeferredProxy)this.target, provider);
     }
 
     public void onCancel() {
-        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation)((SpecialEffectsController.Operation)this.target));
+        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation)this.target);
     }
 
     public void onConsentInfoUpdateFailure(FormError formError) {
-        GoogleMobileAdsConsentManager.forwardConsentError((GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener)((GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener)this.target), formError);
+        GoogleMobileAdsConsentManager.forwardConsentError((GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener)this.target, formError);
     }
 
     /**
-     * Ids 0, 1, 16 and 17 have their own handlers. Any other id casts target to BookmarksFragment.
+     * Kinds 0, 1, 16 and 17 have their own handlers. Any other kind casts target to
+     * BookmarksFragment.
      */
-    public boolean onMenuItemClick(MenuItem object) {
-        int n = this.id;
+    public boolean onMenuItemClick(MenuItem item) {
+        int n = this.kind;
         if (n != 0) {
             if (n != 1) {
                 if (n != 16) {
                     if (n != 17) {
-                        return BookmarksFragment.onMenuItemClick((BookmarksFragment)((BookmarksFragment)this.target), (MenuItem)object);
+                        return BookmarksFragment.onMenuItemClick((BookmarksFragment)this.target, item);
                     }
-                    return ArticlesDetailsFragment.handleMenuItemClick((ArticlesDetailsFragment)((ArticlesDetailsFragment)this.target), (MenuItem)object);
+                    return ArticlesDetailsFragment.handleMenuItemClick((ArticlesDetailsFragment)this.target, item);
                 }
-                return BaseFragment.handleMenuItemClick((BaseFragment)((BaseFragment)this.target), (MenuItem)object);
+                return BaseFragment.handleMenuItemClick((BaseFragment)this.target, item);
             }
-            return YogaDetailsFragment.onBookmarkMenuClick((YogaDetailsFragment)((YogaDetailsFragment)this.target), (MenuItem)object);
+            return YogaDetailsFragment.onBookmarkMenuClick((YogaDetailsFragment)this.target, item);
         }
-        return MudraDetailsFragment.onMenuItemClick((MudraDetailsFragment)((MudraDetailsFragment)this.target), (MenuItem)object);
+        return MudraDetailsFragment.onMenuItemClick((MudraDetailsFragment)this.target, item);
     }
 
     /**
      * 9 expects a SessionReportingCoordinator target, 10 a CountDownLatch and 11 a Runnable. Every
-     * other id expects a SuccessContinuation. The Task is passed through unchanged.
+     * other kind expects a SuccessContinuation. The Task is passed through unchanged.
      */
-    public Object then(Task object) {
-        int n = this.id;
+    public Object then(Task task) {
+        int n = this.kind;
         if (n != 9) {
             if (n != 10) {
                 if (n != 11) {
-                    return CrashlyticsWorker.e((SuccessContinuation)((SuccessContinuation)this.target), (Task)object);
+                    return CrashlyticsWorker.e((SuccessContinuation)this.target, task);
                 }
-                return CrashlyticsWorker.d((Runnable)((Runnable)this.target), (Task)object);
+                return CrashlyticsWorker.d((Runnable)this.target, task);
             }
-            return Utils.a((CountDownLatch)((CountDownLatch)this.target), (Task)object);
+            return Utils.a((CountDownLatch)this.target, task);
         }
-        return SessionReportingCoordinator.b((SessionReportingCoordinator)((SessionReportingCoordinator)this.target), (Task)object);
+        return SessionReportingCoordinator.b((SessionReportingCoordinator)this.target, task);
     }
 }

@@ -8,28 +8,28 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.utils.Result;
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.mudras.MudraDetailsFragment;
 
 /**
- * id picks which fragment callback gets the argument, and the argument's runtime type must match
+ * kind picks which fragment callback gets the argument, and the argument's runtime type must match
  * it.
  */
 public final class MudraDetailsCallback implements Function1 {
-    public final int id;
+    public final int kind;
     public final MudraDetailsFragment fragment;
 
-    public MudraDetailsCallback(MudraDetailsFragment fragment, int n) {
-        this.id = n;
+    public MudraDetailsCallback(MudraDetailsFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final Object invoke(Object object) {
-        // 0 expects an OnBackPressedCallback and 1 a Result. Every other id expects a Boolean.
-        switch (this.id) {
+    public final Object invoke(Object argument) {
+        // 0 expects an OnBackPressedCallback and 1 a Result. Every other kind expects a Boolean.
+        switch (this.kind) {
             case 0:
-                return MudraDetailsFragment.onBackPressed(this.fragment, (OnBackPressedCallback) object);
+                return MudraDetailsFragment.onBackPressed(this.fragment, (OnBackPressedCallback) argument);
             case 1:
-                return MudraDetailsFragment.onDetailsResult(this.fragment, (Result) object);
+                return MudraDetailsFragment.onDetailsResult(this.fragment, (Result) argument);
             default:
-                return MudraDetailsFragment.onBooleanResult(this.fragment, (Boolean) object);
+                return MudraDetailsFragment.onBooleanResult(this.fragment, (Boolean) argument);
         }
     }
 }

@@ -22,23 +22,23 @@ public final class PositionClickListener implements View.OnClickListener {
     public final Object adapter;
     public final Object model;
     public final int position;
-    public final int target;
+    public final int kind;
 
-    public PositionClickListener(Serializable serializable, RecyclerView.Adapter adapter, int n, int n2) {
-        this.target = n2;
-        this.model = serializable;
+    public PositionClickListener(Serializable model, RecyclerView.Adapter adapter, int position, int kind) {
+        this.kind = kind;
+        this.model = model;
         this.adapter = adapter;
-        this.position = n;
+        this.position = position;
     }
 
     /**
      * The carousel form always uses selector 2, which the switch handles in default. The
      * CarouselItem is kept in the adapter field and the listener in model.
      */
-    public PositionClickListener(CarouselListener carouselListener, int n, CarouselItem carouselItem) {
-        this.target = 2;
+    public PositionClickListener(CarouselListener carouselListener, int position, CarouselItem carouselItem) {
+        this.kind = 2;
         this.model = carouselListener;
-        this.position = n;
+        this.position = position;
         this.adapter = carouselItem;
     }
 
@@ -46,19 +46,19 @@ public final class PositionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // 1 is the yoga favourite and 0 the mudra favourite. Every other selector, 2 included, is
         // a carousel click.
-        switch (this.target) {
+        switch (this.kind) {
             default: {
                 CarouselItem carouselItem = (CarouselItem)this.adapter;
-                FiniteCarouselAdapter.onCarouselItemClick((CarouselListener)((CarouselListener)this.model), (int)this.position, (CarouselItem)carouselItem, (View)view);
+                FiniteCarouselAdapter.onCarouselItemClick((CarouselListener)this.model, this.position, carouselItem, view);
                 return;
             }
             case 1: {
-                YogaListAdapter.YLViewHolder.onFavouriteClick((Yoga)((Yoga)this.model), (YogaListAdapter)((YogaListAdapter)this.adapter), (int)this.position, (View)view);
+                YogaListAdapter.YLViewHolder.onFavouriteClick((Yoga)this.model, (YogaListAdapter)this.adapter, this.position, view);
                 return;
             }
             // Case 0 falls out of the switch to the mudra call below.
             case 0: 
         }
-        MudraListAdapter.MLViewHolder.onFavouriteClick((Mudra)((Mudra)this.model), (MudraListAdapter)((MudraListAdapter)this.adapter), (int)this.position, (View)view);
+        MudraListAdapter.MLViewHolder.onFavouriteClick((Mudra)this.model, (MudraListAdapter)this.adapter, this.position, view);
     }
 }

@@ -28,32 +28,32 @@ import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaDetailsFragment
 import misaza.loseweight.dailyyoga.mudras.yogaapp.views.yoga.YogaVListFragment;
 
 /**
- * A Runnable that dispatches on id. target must have the type that case casts to, and the cast is
+ * A Runnable that dispatches on kind. target must have the type that case casts to, and the cast is
  * checked only when run() executes, not when the runnable is posted. Work runs on whatever thread
  * runs this instance.
  */
 public final class RunnableDispatcher implements Runnable {
     public final Object target;
-    public final int id;
+    public final int kind;
 
-    public RunnableDispatcher(Object object, int n) {
-        this.id = n;
-        this.target = object;
+    public RunnableDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void run() {
-        switch (this.id) {
-            // Any id outside 0–17, negatives included, is treated as a HomeActivity target.
+        switch (this.kind) {
+            // Any kind outside 0–17, negatives included, is treated as a HomeActivity target.
             default: {
                 HomeActivity.runDelayedTask((HomeActivity)this.target);
                 return;
             }
             case 17: {
-                SupportUsActivity.resetButtonClicked((SupportUsActivity)((SupportUsActivity)this.target));
+                SupportUsActivity.resetButtonClicked((SupportUsActivity)this.target);
                 return;
             }
             case 16: {
-                ImageCarousel.refreshCarousel((ImageCarousel)((ImageCarousel)this.target));
+                ImageCarousel.refreshCarousel((ImageCarousel)this.target);
                 return;
             }
             case 15: {
@@ -63,66 +63,66 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             }
             case 14: {
-                FirebaseInstallations.c((FirebaseInstallations)((FirebaseInstallations)this.target));
+                FirebaseInstallations.c((FirebaseInstallations)this.target);
                 return;
             }
             case 13: {
-                WorkInitializer.b((WorkInitializer)((WorkInitializer)this.target));
+                WorkInitializer.b((WorkInitializer)this.target);
                 return;
             }
             case 12: {
-                YouTubePlayerSeekBar.a((YouTubePlayerSeekBar)((YouTubePlayerSeekBar)this.target));
+                YouTubePlayerSeekBar.a((YouTubePlayerSeekBar)this.target);
                 return;
             }
             case 11: {
-                ProcessLifecycleOwner.a((ProcessLifecycleOwner)((ProcessLifecycleOwner)this.target));
+                ProcessLifecycleOwner.a((ProcessLifecycleOwner)this.target);
                 return;
             }
             case 10: {
-                Fragment.a((Fragment)((Fragment)this.target));
+                Fragment.a((Fragment)this.target);
                 return;
             }
             case 9: {
                 // The target here is an ArrayList, not a component; its element type is not
                 // checked.
-                DefaultSpecialEffectsController.g((ArrayList)((ArrayList)this.target));
+                DefaultSpecialEffectsController.g((ArrayList)this.target);
                 return;
             }
             case 8: {
-                ActivityCompat.a((Activity)((Activity)this.target));
+                ActivityCompat.a((Activity)this.target);
                 return;
             }
             case 7: {
-                FadeViewHelper.a((FadeViewHelper)((FadeViewHelper)this.target));
+                FadeViewHelper.a((FadeViewHelper)this.target);
                 return;
             }
             case 6: {
-                FullyDrawnReporter.a((FullyDrawnReporter)((FullyDrawnReporter)this.target));
+                FullyDrawnReporter.a((FullyDrawnReporter)this.target);
                 return;
             }
             case 5: {
-                ComponentDialog.a((ComponentDialog)((ComponentDialog)this.target));
+                ComponentDialog.a((ComponentDialog)this.target);
                 return;
             }
             case 4: {
-                ((ComponentActivity)((ComponentActivity)this.target)).invalidateMenu();
+                ((ComponentActivity)this.target).invalidateMenu();
                 return;
             }
             case 3: {
-                CarouselLayoutManager.a((CarouselLayoutManager)((CarouselLayoutManager)this.target));
+                CarouselLayoutManager.a((CarouselLayoutManager)this.target);
                 return;
             }
             case 2: {
-                YogaVListFragment.requestYogaList((YogaVListFragment)((YogaVListFragment)this.target));
+                YogaVListFragment.requestYogaList((YogaVListFragment)this.target);
                 return;
             }
             case 1: {
-                YogaDetailsFragment.loadContent((YogaDetailsFragment)((YogaDetailsFragment)this.target));
+                YogaDetailsFragment.loadContent((YogaDetailsFragment)this.target);
                 return;
             }
             // As the last case, 0 falls out of the switch with no return needed.
             case 0: {
-                MudraDetailsFragment.loadMudraDetails2((MudraDetailsFragment)((MudraDetailsFragment)this.target));
+                MudraDetailsFragment.loadMudraDetails2((MudraDetailsFragment)this.target);
             }
         }
     }

@@ -51,18 +51,18 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Passes 0 as defStyleAttr and n as defStyleRes; saveStyleableData below swaps the two.
+     * Passes 0 as defStyleAttr and the given defStyleRes; saveStyleableData below swaps the two.
      */
-    public static void saveStyleableDataFromZero(CoordinatorLayout host, Context context, int[] set, AttributeSet attributeSet, TypedArray attributeData, int n) {
-        host.saveAttributeDataForStyleable(context, set, attributeSet, attributeData, 0, n);
+    public static void saveStyleableDataFromZero(CoordinatorLayout host, Context context, int[] styleable, AttributeSet attributeSet, TypedArray attributeData, int defStyleRes) {
+        host.saveAttributeDataForStyleable(context, styleable, attributeSet, attributeData, 0, defStyleRes);
     }
 
     /**
-     * n is the bind flags. ServiceConnection callbacks arrive on the executor, not the main
+     * flags are the bind flags. ServiceConnection callbacks arrive on the executor, not the main
      * thread. Returns false if no binding was made.
      */
-    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int n, Executor executor) {
-        return context.bindService(intent, n, executor, serviceConnection);
+    public static boolean bindServiceWithExecutor(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
+        return context.bindService(intent, flags, executor, serviceConnection);
     }
 
     public static void applyStableInsets(WindowInsets.Builder builder, Insets stableInsets) {
@@ -70,9 +70,9 @@ public abstract class CompatUtils {
     }
 
     /**
-     * n goes in as defStyleAttr with defStyleRes 0, the reverse of saveStyleableDataFromZero.
+     * defStyleAttr goes in with defStyleRes 0, the reverse of saveStyleableDataFromZero.
      */
-    public static void saveStyleableData(CoordinatorLayout coordinatorLayout, Context context, int[] array, AttributeSet attributeSet, TypedArray typedArray, int n) {
-        coordinatorLayout.saveAttributeDataForStyleable(context, array, attributeSet, typedArray, n, 0);
+    public static void saveStyleableData(CoordinatorLayout coordinatorLayout, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr) {
+        coordinatorLayout.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, 0);
     }
 }

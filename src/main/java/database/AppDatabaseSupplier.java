@@ -11,9 +11,9 @@ public final class AppDatabaseSupplier implements Function0 {
     public final int kind;
     public final AppDatabase_Impl database;
 
-    public AppDatabaseSupplier(AppDatabase_Impl appDatabase_Impl, int kind) {
+    public AppDatabaseSupplier(AppDatabase_Impl database, int kind) {
         this.kind = kind;
-        database = appDatabase_Impl;
+        this.database = database;
     }
 
     @Override

@@ -12,17 +12,17 @@ public final class BookmarkWriteAction implements Function1 {
     public final BookmarkDao_Impl dao;
     public final Bookmark bookmark;
 
-    public BookmarkWriteAction(BookmarkDao_Impl bookmarkDao_Impl, Bookmark bookmark, int kind) {
+    public BookmarkWriteAction(BookmarkDao_Impl dao, Bookmark bookmark, int kind) {
         this.kind = kind;
-        dao = bookmarkDao_Impl;
+        this.dao = dao;
         this.bookmark = bookmark;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // The cast happens before the switch, so a wrong argument type fails before any write
         // starts.
-        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteConnection connection = (SQLiteConnection) argument;
         // Kind 0 upserts the bookmark; every other value inserts it.
         switch (kind) {
             case 0:

@@ -20,27 +20,27 @@ public final class ListInsertAction implements Function1 {
     public final boolean flag;
     public final List items;
 
-    public ListInsertAction(String str, boolean z, List list, int kind) {
+    public ListInsertAction(String name, boolean flag, List items, int kind) {
         this.kind = kind;
-        name = str;
-        flag = z;
-        items = list;
+        this.name = name;
+        this.flag = flag;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         Object result;
         // Kind picks the DAO: 0 for bookmarks, 1 for recents, and any other value for recent
         // videos.
         switch (kind) {
             case 0:
-                result = BookmarkDao_Impl.queryBookmarksForList(name, flag, items, (SQLiteConnection) obj);
+                result = BookmarkDao_Impl.queryBookmarksForList(name, flag, items, (SQLiteConnection) connection);
                 break;
             case 1:
-                result = RecentDao_Impl.queryRecentsForList(name, flag, items, (SQLiteConnection) obj);
+                result = RecentDao_Impl.queryRecentsForList(name, flag, items, (SQLiteConnection) connection);
                 break;
             default:
-                result = RecentVideosDao_Impl.queryRecentVideosForList(name, flag, items, (SQLiteConnection) obj);
+                result = RecentVideosDao_Impl.queryRecentVideosForList(name, flag, items, (SQLiteConnection) connection);
                 break;
         }
         return result;

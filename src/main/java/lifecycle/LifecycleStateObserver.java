@@ -15,9 +15,9 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleStateObserver(Object obj, int kind) {
+    public LifecycleStateObserver(Object target, int kind) {
         this.kind = kind;
-        target = obj;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver

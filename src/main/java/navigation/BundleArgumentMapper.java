@@ -21,15 +21,15 @@ public final class BundleArgumentMapper implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object key) {
         Object result;
         switch (kind) {
             case 0:
                 // An argument that is not a String throws ClassCastException.
-                result = NavDeepLink.h(bundle, (String) obj);
+                result = NavDeepLink.h(bundle, (String) key);
                 break;
             default:
-                result = NavDestinationImpl.a(bundle, (String) obj);
+                result = NavDestinationImpl.a(bundle, (String) key);
                 break;
         }
         return result;

@@ -28,10 +28,10 @@ public final class NavActionCallback implements Function1 {
     public final Object target;
     public final Object extra;
 
-    public NavActionCallback(Object obj, Object obj2, int kind) {
+    public NavActionCallback(Object target, Object extra, int kind) {
         this.kind = kind;
-        target = obj;
-        extra = obj2;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override // kotlin.jvm.functions.Function1

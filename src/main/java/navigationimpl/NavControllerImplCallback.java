@@ -18,16 +18,16 @@ public final class NavControllerImplCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object destination) {
         Object result;
         // Kind 0 selects k, and every other value selects c; the argument must be a
         // NavDestination.
         switch (kind) {
             case 0:
-                result = NavControllerImpl.k(impl, (NavDestination) obj);
+                result = NavControllerImpl.k(impl, (NavDestination) destination);
                 break;
             default:
-                result = NavControllerImpl.c(impl, (NavDestination) obj);
+                result = NavControllerImpl.c(impl, (NavDestination) destination);
                 break;
         }
         return result;

@@ -17,10 +17,10 @@ public final class SerialLambda implements Function0 {
     public final Object serializer;
     public final Object argument;
 
-    public SerialLambda(Object obj, Object obj2, int kind) {
+    public SerialLambda(Object serializer, Object argument, int kind) {
         this.kind = kind;
-        serializer = obj;
-        argument = obj2;
+        this.serializer = serializer;
+        this.argument = argument;
     }
 
     /**

@@ -18,9 +18,9 @@ public final class BackCallback implements OnBackInvokedCallback {
 
     public final Object target;
 
-    public BackCallback(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public BackCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     public final void onBackInvoked() {

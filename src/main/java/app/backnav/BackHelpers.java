@@ -8,8 +8,8 @@ import android.window.OnBackInvokedDispatcher;
 import androidx.appcompat.app.c;
 
 public abstract class BackHelpers {
-    public static OnBackInvokedCallback castToBackCallback(Object obj) {
-        return (OnBackInvokedCallback) obj;
+    public static OnBackInvokedCallback castToBackCallback(Object callback) {
+        return (OnBackInvokedCallback) callback;
     }
 
     public static Object getClientCallbackMessenger(Intent intent) {
@@ -19,8 +19,8 @@ public abstract class BackHelpers {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, c callback) {
-        // Higher priorities run first, so 1000000 puts this callback ahead of any registered at
-        // the default priority 0.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // Higher priorities run first, so PRIORITY_OVERLAY (1000000) puts this callback ahead of
+        // any registered at the default priority 0.
+        onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

@@ -20,33 +20,29 @@ public final class SuryaNamaskarFragmentFunction implements Function1 {
         this.fragment = fragment;
     }
     @Override
-    public final Object invoke(Object result) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0 -> {
-                return SuryaNamaskarFragment.onHomeDataChanged(fragment, (Result) result);
+                return SuryaNamaskarFragment.onHomeDataChanged(fragment, (Result) argument);
             }
             case 1 -> {
-                return SuryaNamaskarFragment.onBackPressedCallback(fragment, (OnBackPressedCallback) result);
+                return SuryaNamaskarFragment.onBackPressedCallback(fragment, (OnBackPressedCallback) argument);
             }
             case 2 -> {
                 // A null Float throws NullPointerException on unboxing, and a Double or Integer
                 // here fails the cast.
-                float f = ((Float) result).floatValue();
-                return SuryaNamaskarFragment.onProgressUpdate(fragment, f);
+                return SuryaNamaskarFragment.onProgressUpdate(fragment, ((Float) argument).floatValue());
             }
             case 3 -> {
                 // Kinds 3, 4 and the default all unbox an Integer; a null throws before the
                 // handler runs.
-                int resInt = ((Integer) result).intValue();
-                return SuryaNamaskarFragment.onImageChange(fragment, resInt);
+                return SuryaNamaskarFragment.onImageChange(fragment, ((Integer) argument).intValue());
             }
             case 4 -> {
-                int resInt = ((Integer) result).intValue();
-                return SuryaNamaskarFragment.onRoundComplete(fragment, resInt);
+                return SuryaNamaskarFragment.onRoundComplete(fragment, ((Integer) argument).intValue());
             }
             default -> {
-                int resInt = ((Integer) result).intValue();
-                return SuryaNamaskarFragment.onCountdownTick(fragment, resInt);
+                return SuryaNamaskarFragment.onCountdownTick(fragment, ((Integer) argument).intValue());
             }
         }
     }

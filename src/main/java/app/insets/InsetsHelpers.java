@@ -10,16 +10,16 @@ import android.view.animation.Interpolator;
  * must check the SDK level first.
  */
 public abstract class InsetsHelpers {
-    public static void setBuilderInsets(WindowInsets.Builder builder, int i, Insets insets) {
-        builder.setInsets(i, insets);
+    public static void setBuilderInsets(WindowInsets.Builder builder, int typeMask, Insets insets) {
+        builder.setInsets(typeMask, insets);
     }
 
     public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
         return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation createAnimation(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static void noop() {

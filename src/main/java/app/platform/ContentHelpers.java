@@ -2,6 +2,7 @@ package app.platform;
 
 import android.app.job.JobInfo;
 import android.content.ClipData;
+import android.content.pm.Checksum;
 import android.content.pm.PackageManager;
 import android.media.metrics.PlaybackMetrics;
 import android.net.Uri;
@@ -27,30 +28,31 @@ public abstract class ContentHelpers {
         builder.setExtras(bundle);
     }
 
-    public static ContentInfo.Builder createContentBuilder(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder createContentBuilder(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 
     public static void setExpedited(JobInfo.Builder builder) {
         builder.setExpedited(true);
     }
 
-    public static void requestPackageChecksums(PackageManager packageManager, String str, ArrayList arrayList, zzauf listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
-        // false leaves out split APKs. 8 is the required-checksum mask. The listener gets results
-        // asynchronously, and an unknown package throws NameNotFoundException.
-        packageManager.requestChecksums(str, false, 8, arrayList, listener);
+    public static void requestPackageChecksums(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzauf listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+        // false leaves out split APKs. TYPE_WHOLE_SHA256 is the required-checksum mask. The
+        // listener gets results asynchronously, and an unknown package throws
+        // NameNotFoundException.
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
-    public static void requestPackageChecksumsWith(PackageManager packageManager, String str, ArrayList arrayList, zzayd listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
+    public static void requestPackageChecksumsWith(PackageManager packageManager, String packageName, ArrayList trustedInstallers, zzayd listener) throws PackageManager.NameNotFoundException, CertificateEncodingException {
         // Same request as requestPackageChecksums, but reports to a different listener type.
-        packageManager.requestChecksums(str, false, 8, arrayList, listener);
+        packageManager.requestChecksums(packageName, false, Checksum.TYPE_WHOLE_SHA256, trustedInstallers, listener);
     }
 
-    public static void setDrmType(PlaybackMetrics.Builder builder, int i) {
-        builder.setDrmType(i);
+    public static void setDrmType(PlaybackMetrics.Builder builder, int drmType) {
+        builder.setDrmType(drmType);
     }
 
-    public static void setFlags(ContentInfo.Builder builder, int i) {
-        builder.setFlags(i);
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
     }
 }

@@ -15,9 +15,9 @@ public final class ControllerCallable implements Callable {
 
     public final Object target;
 
-    public ControllerCallable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ControllerCallable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -6,10 +6,10 @@ import dalvik.system.DelegateLastClassLoader;
 
 public abstract class WindowHelpers {
     /**
-     * Classes are looked up in path str before delegating to the parent loader.
+     * Classes are looked up in dexPath before delegating to the parent loader.
      */
-    public static DelegateLastClassLoader createDelegateClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void noop() {

@@ -35,9 +35,9 @@ public final class BridgeArgRunnable implements Runnable {
 
     public final Object argument;
 
-    public BridgeArgRunnable(Object obj, Object argument, int i) {
-        this.type = i;
-        this.target = obj;
+    public BridgeArgRunnable(Object target, Object argument, int type) {
+        this.type = type;
+        this.target = target;
         this.argument = argument;
     }
 

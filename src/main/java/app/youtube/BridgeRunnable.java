@@ -12,8 +12,8 @@ public final class BridgeRunnable implements Runnable {
 
     public final YouTubePlayerBridge bridge;
 
-    public BridgeRunnable(YouTubePlayerBridge youTubePlayerBridge, int i) {
-        this.type = i;
+    public BridgeRunnable(YouTubePlayerBridge youTubePlayerBridge, int type) {
+        this.type = type;
         this.bridge = youTubePlayerBridge;
     }
 

@@ -16,9 +16,9 @@ public final class PlayerRunnable implements Runnable {
 
     public final float value;
 
-    public PlayerRunnable(Object obj, float value, int i) {
-        this.type = i;
-        this.target = obj;
+    public PlayerRunnable(Object target, float value, int type) {
+        this.type = type;
+        this.target = target;
         this.value = value;
     }
 

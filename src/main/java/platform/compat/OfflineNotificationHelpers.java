@@ -25,10 +25,10 @@ public abstract class OfflineNotificationHelpers {
     }
 
     /**
-     * RECEIVER_NOT_EXPORTED keeps broadcasts sent by other apps from reaching r.
+     * RECEIVER_NOT_EXPORTED keeps broadcasts sent by other apps from reaching receiver.
      */
-    public static void registerOfflineReceiver(Context c, BroadcastReceiver r, IntentFilter f) {
-        c.registerReceiver(r, f, Context.RECEIVER_NOT_EXPORTED);
+    public static void registerOfflineReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -22,24 +22,24 @@ public final class ArticleDetailsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // A wrong argument type shows up as ClassCastException only at call time. A null Boolean
         // passes the cast unchanged.
         switch (mode) {
             case 0:
                 return ArticlesDetailsFragment.onBackPressed(
                         fragment,
-                        (OnBackPressedCallback) obj
+                        (OnBackPressedCallback) argument
                 );
             case 1:
                 return ArticlesDetailsFragment.handleDetailsResult(
                         fragment,
-                        (Result) obj
+                        (Result) argument
                 );
             default:
                 return ArticlesDetailsFragment.onBookmarkChanged(
                         fragment,
-                        (Boolean) obj
+                        (Boolean) argument
                 );
         }
     }

@@ -22,17 +22,17 @@ public final class RecentBackPressCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0:
                 return RecentFragment.onBackPressedCallback(
                         fragment,
-                        (OnBackPressedCallback) obj
+                        (OnBackPressedCallback) argument
                 );
             default:
                 return RecentFragment.onRecentItemClicked(
                         fragment,
-                        (Recent) obj
+                        (Recent) argument
                 );
         }
     }

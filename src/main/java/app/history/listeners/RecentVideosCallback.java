@@ -23,17 +23,17 @@ public final class RecentVideosCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0:
                 return RecentVideosFragment.handleBackPressed(
                         fragment,
-                        (OnBackPressedCallback) obj
+                        (OnBackPressedCallback) argument
                 );
             default:
                 return RecentVideosFragment.onVideoClick(
                         fragment,
-                        (RecentVideos) obj
+                        (RecentVideos) argument
                 );
         }
     }

@@ -19,17 +19,17 @@ public final class HomeActivityCallback implements Function1 {
      * null argument in that branch throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0:
                 return HomeActivity.onShowSupportDialogChanged(
                         activity,
-                        (Boolean) obj
+                        (Boolean) argument
                 );
             default:
                 return HomeActivity.handleSweetDialogResult(
                         activity,
-                        ((Integer) obj).intValue()
+                        ((Integer) argument).intValue()
                 );
         }
     }

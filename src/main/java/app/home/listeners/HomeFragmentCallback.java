@@ -16,19 +16,19 @@ public final class HomeFragmentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Mode 0 receives an Integer dialog result, which is unboxed, so null throws
         // NullPointerException. Any other mode receives a load Result.
         switch (mode) {
             case 0:
                 return HomeFragment.onSweetDialogResult(
                         fragment,
-                        ((Integer) obj).intValue()
+                        ((Integer) argument).intValue()
                 );
             default:
                 return HomeFragment.onLoadResult(
                         fragment,
-                        (Result) obj
+                        (Result) argument
                 );
         }
     }

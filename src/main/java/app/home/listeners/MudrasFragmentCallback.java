@@ -17,14 +17,14 @@ public final class MudrasFragmentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Mode 0 receives the clicked Mudra and any other value receives a Result. The argument is
         // cast without a check, so mixing them up throws ClassCastException.
         switch (mode) {
             case 0:
-                return MudrasFragment.onMudraClicked(fragment, (Mudra) obj);
+                return MudrasFragment.onMudraClicked(fragment, (Mudra) argument);
             default:
-                return MudrasFragment.handleMudrasResult(fragment, (Result) obj);
+                return MudrasFragment.handleMudrasResult(fragment, (Result) argument);
         }
     }
 }

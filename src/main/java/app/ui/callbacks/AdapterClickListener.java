@@ -26,50 +26,50 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final Object adapter, item, holder;
     public final int kind;
 
-    public AdapterClickListener(Object adapter, Object item, Object vh, int kind){
+    public AdapterClickListener(Object adapter, Object item, Object holder, int kind){
         this.kind = kind;
         this.adapter = adapter;
         this.item = item;
-        this.holder = vh;
+        this.holder = holder;
     }
 
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         switch (kind){
             case 0:
                 // Kinds 0 and 1 both take YogaCategory items and differ only in holder class;
                 // swapping them fails the holder cast.
-                YogaAdapter.VHYogaLargeImage.forwardClick((YogaAdapter)adapter, (YogaCategory)item, (YogaAdapter.VHYogaLargeImage)holder, (android.view.View)p0);
+                YogaAdapter.VHYogaLargeImage.forwardClick((YogaAdapter)adapter, (YogaCategory)item, (YogaAdapter.VHYogaLargeImage)holder, view);
                 break;
             case 1:
-                YogaAdapter.VHYogaSmallImage.forwardClick((YogaAdapter)adapter, (YogaCategory)item, (YogaAdapter.VHYogaSmallImage)holder, (android.view.View)p0);
+                YogaAdapter.VHYogaSmallImage.forwardClick((YogaAdapter)adapter, (YogaCategory)item, (YogaAdapter.VHYogaSmallImage)holder, view);
                 break;
             case 2:
-                YogaVListAdapter.YViewHolder.onRowClicked((YogaVListAdapter)adapter, (VYoga)item, (YogaVListAdapter.YViewHolder)holder, (android.view.View)p0);
+                YogaVListAdapter.YViewHolder.onRowClicked((YogaVListAdapter)adapter, (VYoga)item, (YogaVListAdapter.YViewHolder)holder, view);
                 break;
             case 3:
                 // For this kind the slots shift: adapter holds a String, item the player UI
                 // controller and holder the state listener.
-                DefaultPlayerUiController$youTubePlayerStateListener$1.a((String) adapter, ((DefaultPlayerUiController) item), ((DefaultPlayerUiController$youTubePlayerStateListener$1) holder), (android.view.View) p0);
+                DefaultPlayerUiController$youTubePlayerStateListener$1.a((String) adapter, ((DefaultPlayerUiController) item), ((DefaultPlayerUiController$youTubePlayerStateListener$1) holder), view);
                 break;
             case 4:
-                ArticleListAdapter.ArticleViewHolder.handleItemClick((ArticleListAdapter)adapter, (Article)item, (ArticleListAdapter.ArticleViewHolder)holder, (android.view.View)p0);
+                ArticleListAdapter.ArticleViewHolder.handleItemClick((ArticleListAdapter)adapter, (Article)item, (ArticleListAdapter.ArticleViewHolder)holder, view);
                 break;
             case 5:
-                HomeScreenAdapter.HSViewHolder.handleItemClick((HomeScreenAdapter)adapter, (Category)item, (HomeScreenAdapter.HSViewHolder)holder, (android.view.View)p0);
+                HomeScreenAdapter.HSViewHolder.handleItemClick((HomeScreenAdapter)adapter, (Category)item, (HomeScreenAdapter.HSViewHolder)holder, view);
                 break;
             case 6:
                 // Kinds 6, 7 and default share the meditation adapter and item type but each needs
                 // its own holder class.
-                MeditationsAdapter.VHMeditationLargeImage.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationLargeImage)holder, (android.view.View)p0);
+                MeditationsAdapter.VHMeditationLargeImage.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationLargeImage)holder, view);
                 break;
             case 7:
-                MeditationsAdapter.VHMeditationSmallImage.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationSmallImage)holder, (android.view.View)p0);
+                MeditationsAdapter.VHMeditationSmallImage.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationSmallImage)holder, view);
                 break;
             default:
                 // Any kind outside 0 to 7 lands here, so an unexpected kind fails on the text
                 // holder cast.
-                MeditationsAdapter.VHMeditationText.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationText)holder, (android.view.View)p0);
+                MeditationsAdapter.VHMeditationText.onThumbnailClick((MeditationsAdapter)adapter, (Meditation)item, (MeditationsAdapter.VHMeditationText)holder, view);
                 break;
         }
     }

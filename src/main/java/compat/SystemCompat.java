@@ -1,4 +1,4 @@
-package compat2;
+package compat;
 
 import android.net.ssl.SSLSockets;
 import android.view.Window;
